@@ -1,0 +1,6 @@
+package org.d2002.mytrain.core.manager.model;
+
+public interface EObjectLoadFinalize
+{
+	public void eLoadFinalize();
+}
