@@ -6,7 +6,7 @@ import org.d2002.swt.thread.ThreadHelper;
 import org.d2002.swt.widget.QuestionCustomAreaAbstract;
 import org.d2002.swt.widget.QuestionDialog;
 import org.d2002.util.misc.Logger;
-import org.d2002.util.rap.Activator;
+import org.d2002.util.Activator;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.jobs.Job;

@@ -52,7 +52,7 @@ public class QuestionCustomAreaList extends QuestionCustomAreaAbstract<Integer> 
     }
     // A response of -1 means nothing is preselected.
     if (response != -1) {
-      combo.select(items.indexOf(response));
+      combo.select(response);
     }
     combo.addSelectionListener(new SelectionListener() {
       public void widgetSelected(SelectionEvent e) {

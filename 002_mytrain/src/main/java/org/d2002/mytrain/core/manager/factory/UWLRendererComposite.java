@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.d2002.crossplatform.CrossPlatformHelper;
 import org.d2002.swt.util.SWTHelper;
-import org.d2002.util.rap.Activator;
+import org.d2002.util.Activator;
 import org.eclipse.core.runtime.Assert;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.swt.SWT;

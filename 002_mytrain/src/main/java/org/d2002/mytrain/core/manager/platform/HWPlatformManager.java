@@ -332,7 +332,7 @@ public class HWPlatformManager {
 						getInstance().blinkOutput(EHWPlatformOutput.POWERLED, 500);
 					}
 				} catch (Exception e) {
-					org.d2002.util.rap.Activator.logger.error(e);
+					org.d2002.util.Activator.logger.error(e);
 				}
 			}
 		}).start();

@@ -19,7 +19,7 @@ import org.d2002.mytrain.cube.sdmu.controller.exception.ResetErrorException;
 import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.Sdmu;
 import org.d2002.swt.job.JobAnyWhere;
 import org.d2002.util.misc.Misc;
-import org.d2002.util.rap.Activator;
+import org.d2002.util.Activator;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 public class BTConnector extends AbstractSDMUConnector implements Runnable {
