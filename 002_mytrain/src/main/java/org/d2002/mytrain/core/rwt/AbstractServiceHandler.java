@@ -50,10 +50,10 @@ public abstract  class AbstractServiceHandler {
 			System.out.println("   -["+attributeName+"] = ["+RWT.getRequest().getSession().getAttribute(attributeName)+"]");
 		}
 		System.out.println("Store Attibutes: ");
-		Enumeration<String> storeAttributes = RWT.getSessionStore().getAttributeNames();
+		Enumeration<String> storeAttributes = RWT.getUISession().getAttributeNames();
 		while (storeAttributes.hasMoreElements()){
 			String attributeName = storeAttributes.nextElement();
-			System.out.println("   -["+attributeName+"] = ["+RWT.getSessionStore().getAttribute(attributeName)+"]");
+			System.out.println("   -["+attributeName+"] = ["+RWT.getUISession().getAttribute(attributeName)+"]");
 		}
 		System.out.println("Setting Attibutes: ");
 		Enumeration<String> settingAttributes = RWT.getSettingStore().getAttributeNames();

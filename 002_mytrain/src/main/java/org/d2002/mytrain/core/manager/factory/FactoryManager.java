@@ -67,7 +67,7 @@ public class FactoryManager
 			try 
 			{
 				IFactory factory = (IFactory)configElement.createExecutableExtension("factory");
-				factoryMap.put(configElement.getNamespaceIdentifier(), factory);
+				factoryMap.put_2(configElement.getNamespaceIdentifier(), factory);
 			} 
 			catch (Exception e) 
 			{

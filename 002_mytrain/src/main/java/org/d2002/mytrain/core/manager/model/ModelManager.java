@@ -9,6 +9,7 @@ import org.d2002.mytrain.core.emf.propertyview.CustomizableAdapterFactoryContent
 import org.d2002.mytrain.core.emf.propertyview.DatePropertyCellEditor;
 import org.d2002.mytrain.core.emf.propertyview.ImagePropertyCellEditor;
 import org.d2002.mytrain.core.manager.platform.EHWPlatformLifeCyleState;
+import org.d2002.mytrain.core.model.MyTrain.util.MyTrainResourceFactoryImpl;
 import org.d2002.mytrain.core.manager.platform.HWPlatformManager;
 import org.d2002.mytrain.core.model.MyTrain.MyTrainFactory;
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -127,6 +128,8 @@ public class ModelManager
 		editingDomain = new AdapterFactoryEditingDomain(adapterFactory, commandStack, map);
 
 		editingDomain.getResourceSet().getLoadOptions().put("RECORD_UNKNOWN_FEATURE", Boolean.TRUE);
+		// The database files are MyTrain resources, which report the objects attached and detached
+		editingDomain.getResourceSet().getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new MyTrainResourceFactoryImpl());
 
 		Activator.logger.ok(new StringBuilder("Editing domain created in ").append(System.currentTimeMillis()-startTS).append(" ms").toString());
 	}

@@ -248,15 +248,15 @@ public class HWPlatformManager {
 	private MapList<EHWPlatformInput, IHWPlatformInputListener> inputListenerMap = new MapList<EHWPlatformInput, IHWPlatformInputListener>();
 	
 	public void addInputListener(EHWPlatformInput input, IHWPlatformInputListener listener) {
-		inputListenerMap.put(input, listener);
+		inputListenerMap.put_2(input, listener);
 	}
 	
 	public void removeInputListener(EHWPlatformInput input, IHWPlatformInputListener listener) {
-		inputListenerMap.remove(input, listener);
+		inputListenerMap.remove_2(input, listener);
 	}
 	
 	public void removeInputListener(IHWPlatformInputListener listener) {
-		inputListenerMap.remove(listener);
+		inputListenerMap.remove_3(listener);
 	}
 	
 	//Ouput Gestion /////////////////////////////////////////////
@@ -415,7 +415,7 @@ public class HWPlatformManager {
 			// Iterates a copy, so each runnable can be removed before it runs without disturbing
 			// the loop.
 			for (Runnable runnable : runnables.toArray(new Runnable[0])) {
-				lifeCycleRunnableMap.remove(state,runnable);
+				lifeCycleRunnableMap.remove_2(state,runnable);
 				runnable.run();
 			}
 		}

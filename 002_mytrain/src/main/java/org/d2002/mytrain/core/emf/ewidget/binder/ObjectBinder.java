@@ -87,7 +87,7 @@ public class ObjectBinder<M extends EObject> implements IBinder<M> {
 
 	private void setModelAsParent(final Composite parent) {
 		if (parent instanceof IEObjectBindedControl<?>) {
-			setParentModel(((IEObjectBindedControl<?>) parent).getBinder()
+			setParentModel((M) ((IEObjectBindedControl<?>) parent).getBinder()
 					.getModel());
 		} else if (parent != null)
 			this.setModelAsParent(parent.getParent());

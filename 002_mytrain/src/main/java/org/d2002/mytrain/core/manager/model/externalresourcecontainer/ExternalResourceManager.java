@@ -599,7 +599,7 @@ public class ExternalResourceManager
       // format.
       loader.save(bout, SWT.IMAGE_BMP);
 
-      return registeFromByteArray(bout.toByteArray(), category, "image.bmp", maxImageSize, policy);// ne gere pas les formats image
+      return registeFromByteArray(bout.toByteArray(), "image.bmp", category, maxImageSize, policy);// ne gere pas les formats image
    }
 
    /**

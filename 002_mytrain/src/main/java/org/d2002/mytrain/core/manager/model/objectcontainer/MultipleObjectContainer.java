@@ -22,6 +22,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.widgets.Display;
 
@@ -47,7 +48,7 @@ public class MultipleObjectContainer extends AbstractObjectContainer {
 								break;
 							}
 							
-							objectContainerModel.getObjects().remove(notification.getOldValue());
+							((InternalEList<?>) objectContainerModel.getObjects()).basicRemove(notification.getOldValue(), null);
 							break;
 						} default: {
 							Activator.logger.warn("Unsupported notification event type" + notification);
@@ -96,7 +97,7 @@ public class MultipleObjectContainer extends AbstractObjectContainer {
 					} else {
 						System.out.println("    -validity: true");
 						mocdList.add(mocd);
-						objectContainerModel.getObjects().add(mocd.getObject());
+						((InternalEList<IdentifiableItem>) objectContainerModel.getObjects()).basicAdd(mocd.getObject(), null);
 						// The adapter lets a later setObject(null) drop the object from the
 						// aggregated model.
 						mocd.eAdapters().add(getAdapter());
@@ -191,7 +192,7 @@ public class MultipleObjectContainer extends AbstractObjectContainer {
 		mocd.setObject(eObject);
 		mocdList.add(mocd);
 		
-		objectContainerModel.getObjects().add(mocd.getObject());
+		((InternalEList<IdentifiableItem>) objectContainerModel.getObjects()).basicAdd(mocd.getObject(), null);
 		mocd.eAdapters().add(getAdapter());
 	}
 

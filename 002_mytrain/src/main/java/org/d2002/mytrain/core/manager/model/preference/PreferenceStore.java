@@ -176,7 +176,7 @@ public class PreferenceStore implements IPreferenceStore {
 			defaultValueMap2 = new HashMap<String, Object>();
 			PreferencesService.getDefault().applyRuntimeDefaults(
 										getPlugin().getBundle().getSymbolicName(), 
-										pluginWR);
+										(WeakReference<Object>) (WeakReference<?>) pluginWR);
 		}
 		return defaultValueMap2;
     }

@@ -1,0 +1,66 @@
+/*
+ * Stand-in for EMF Edit UI's AdapterFactoryContentProvider (no RAP build in any registry): the
+ * children of objects and their property sources, from their item providers.
+ */
+package org.eclipse.emf.edit.ui.provider;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.ui.views.properties.IPropertySource;
+import org.eclipse.ui.views.properties.IPropertySourceProvider;
+
+public class AdapterFactoryContentProvider implements ITreeContentProvider, IPropertySourceProvider {
+
+	protected AdapterFactory adapterFactory;
+
+	public AdapterFactoryContentProvider(AdapterFactory adapterFactory) {
+		this.adapterFactory = adapterFactory;
+	}
+
+	public Object[] getElements(Object object) {
+		IStructuredItemContentProvider provider = (IStructuredItemContentProvider) adapterFactory.adapt(object,
+				IStructuredItemContentProvider.class);
+		return provider == null ? new Object[0] : provider.getElements(object).toArray();
+	}
+
+	public Object[] getChildren(Object object) {
+		ITreeItemContentProvider provider = (ITreeItemContentProvider) adapterFactory.adapt(object, ITreeItemContentProvider.class);
+		if (provider == null)
+			return new Object[0];
+		Collection<?> children = provider.getChildren(object);
+		return children.toArray();
+	}
+
+	public Object getParent(Object object) {
+		ITreeItemContentProvider provider = (ITreeItemContentProvider) adapterFactory.adapt(object, ITreeItemContentProvider.class);
+		return provider == null ? null : provider.getParent(object);
+	}
+
+	public boolean hasChildren(Object object) {
+		ITreeItemContentProvider provider = (ITreeItemContentProvider) adapterFactory.adapt(object, ITreeItemContentProvider.class);
+		return provider != null && provider.hasChildren(object);
+	}
+
+	public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
+	}
+
+	public void dispose() {
+	}
+
+	public IPropertySource getPropertySource(Object object) {
+		if (object instanceof IPropertySource)
+			return (IPropertySource) object;
+		IItemPropertySource source = (IItemPropertySource) adapterFactory.adapt(object, IItemPropertySource.class);
+		return source == null ? null : createPropertySource(object, source);
+	}
+
+	protected IPropertySource createPropertySource(Object object, IItemPropertySource itemPropertySource) {
+		return new PropertySource(object, itemPropertySource);
+	}
+}

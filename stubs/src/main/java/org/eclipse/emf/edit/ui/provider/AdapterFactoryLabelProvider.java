@@ -1,0 +1,62 @@
+/*
+ * Stand-in for EMF Edit UI's AdapterFactoryLabelProvider (no RAP build in any registry): texts
+ * and images of objects from their item providers.
+ */
+package org.eclipse.emf.edit.ui.provider;
+
+import java.net.URL;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.ComposedImage;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.swt.graphics.Image;
+
+public class AdapterFactoryLabelProvider extends LabelProvider {
+
+	private static final Map<Object, Image> images = new HashMap<Object, Image>();
+
+	protected AdapterFactory adapterFactory;
+
+	public AdapterFactoryLabelProvider(AdapterFactory adapterFactory) {
+		this.adapterFactory = adapterFactory;
+	}
+
+	@Override
+	public String getText(Object object) {
+		IItemLabelProvider provider = (IItemLabelProvider) adapterFactory.adapt(object, IItemLabelProvider.class);
+		return provider != null ? provider.getText(object) : object == null ? "" : object.toString();
+	}
+
+	@Override
+	public Image getImage(Object object) {
+		IItemLabelProvider provider = (IItemLabelProvider) adapterFactory.adapt(object, IItemLabelProvider.class);
+		return provider == null ? null : getImageFromObject(provider.getImage(object));
+	}
+
+	/**
+	 * The image of what an item provider gives: a URL or an image composed of URLs, of which the
+	 * first is shown
+	 */
+	protected static synchronized Image getImageFromObject(Object image) {
+		if (image instanceof ComposedImage) {
+			List<Object> parts = ((ComposedImage) image).getImages();
+			image = parts.isEmpty() ? null : parts.get(0);
+		}
+		if (image instanceof Image)
+			return (Image) image;
+		if (!(image instanceof URL))
+			return null;
+		Image result = images.get(image.toString());
+		if (result == null) {
+			result = ImageDescriptor.createFromURL((URL) image).createImage(false);
+			if (result != null)
+				images.put(image.toString(), result);
+		}
+		return result;
+	}
+}
