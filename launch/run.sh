@@ -16,6 +16,7 @@ CONF="$PWD/target/configuration"
 if [ ! -f "$HOME_DIR/d2002/platform.txt" ]; then
 	mkdir -p "$HOME_DIR/d2002/database"
 	printf 'type=basic\ndatabase=database\nmycube.properties=mycube.properties\ncatalina.out=catalina.out\n' > "$HOME_DIR/d2002/platform.txt"
+	touch "$HOME_DIR/d2002/mycube.properties"
 fi
 
 level() {

@@ -15,29 +15,24 @@ import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
-import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 
 /**
  * Combo choosing the value of a feature among the values its item provider allows
  */
-public class ECombo extends Composite implements IEFeatureBindedControl<Object> {
-	private final Combo combo;
+public class ECombo extends Combo implements IEFeatureBindedControl<Object> {
 	private final ILabelProvider labelProvider;
 	private final List<Object> choices = new ArrayList<Object>();
 	private FeatureBinder<Object> binder;
 
 	public ECombo(Composite parent, int style, EStructuralFeature eFeature, ILabelProvider labelProvider) {
-		super(parent, style);
+		super(parent, style | SWT.READ_ONLY);
 		this.labelProvider = labelProvider;
-		setLayout(new FillLayout());
-		combo = new Combo(this, SWT.READ_ONLY);
-		combo.addSelectionListener(new SelectionAdapter() {
+		addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
-				int index = combo.getSelectionIndex();
-				getBinder().setEValue(index < 0 ? null : choices.get(index), false);
+				getBinder().setEValue(getSelectedObject(), false);
 			}
 		});
 		getBinder().setEStructuralFeature(eFeature);
@@ -63,30 +58,34 @@ public class ECombo extends Composite implements IEFeatureBindedControl<Object> 
 
 	private void fillChoices(EObject model, EStructuralFeature feature, Object value) {
 		choices.clear();
-		choices.add(null);
 		if (model != null && feature != null) {
 			IItemPropertySource source = (IItemPropertySource) ModelManager.getInstance().getAdapterFactory().adapt(model, IItemPropertySource.class);
 			IItemPropertyDescriptor descriptor = source == null ? null : source.getPropertyDescriptor(model, feature);
 			Collection<?> values = descriptor == null ? null : descriptor.getChoiceOfValues(model);
 			if (values != null)
-				for (Object choice : values)
-					if (choice != null)
-						choices.add(choice);
+				choices.addAll(values);
 		}
-		if (value != null && !choices.contains(value))
+		if (!choices.contains(value))
 			choices.add(value);
 		String[] items = new String[choices.size()];
 		for (int i = 0; i < items.length; i++)
 			items[i] = choices.get(i) == null ? "" : labelProvider.getText(choices.get(i));
-		combo.setItems(items);
-		combo.select(choices.indexOf(value));
+		setItems(items);
+		select(choices.indexOf(value));
 	}
 
 	/**
-	 * The chosen object, or null
+	 * The chosen value, or null
+	 */
+	public Object getSelectedObject() {
+		int index = getSelectionIndex();
+		return index < 0 ? null : choices.get(index);
+	}
+
+	/**
+	 * The chosen object, or null when it is no model object
 	 */
 	public EObject getEMFSelection() {
-		int index = combo.getSelectionIndex();
-		return index < 0 || !(choices.get(index) instanceof EObject) ? null : (EObject) choices.get(index);
+		return getSelectedObject() instanceof EObject ? (EObject) getSelectedObject() : null;
 	}
 }

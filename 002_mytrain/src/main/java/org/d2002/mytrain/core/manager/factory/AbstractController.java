@@ -20,4 +20,11 @@ public abstract class AbstractController<M extends EObject> extends ActionProvid
 	{
 		return model;
 	}
+
+	/**
+	 * Enables the actions that the state of the model allows; to override
+	 */
+	protected void updateActionsState()
+	{
+	}
 }

@@ -305,7 +305,8 @@ public class ResourceManager extends PersistentEventNotifier<ResourceManagerList
 			if ((e.getCause() instanceof FileNotFoundException) && createIfNotExisting)
 			{
 				System.out.println(new StringBuilder("create resource ").append(uri).toString());
-				resource = getModelManager().getEditingDomain().getResourceSet().createResource(uri);
+				// The resource that failed to load is the one of this URI in the set: it is reused
+				resource = getModelManager().getEditingDomain().getResourceSet().getResource(uri, false);
 			}
 			else
 				throw e;

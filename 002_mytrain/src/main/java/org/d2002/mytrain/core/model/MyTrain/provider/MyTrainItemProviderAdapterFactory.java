@@ -25,12 +25,13 @@ import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.eclipse.emf.edit.provider.INotifyChangedListener;
 import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ReflectiveItemProvider;
 
 /**
  * This is the factory that is used to provide the interfaces needed to support Viewers.
  * Only {@link org.d2002.mytrain.core.model.MyTrain.IdentifiableItem} and
  * {@link org.d2002.mytrain.core.model.MyTrain.ContributorItem} have their own item provider; the
- * objects of the other classes of the package are left to the reflective item provider.
+ * objects of the other classes of the package have the reflective item provider.
  * <!-- begin-user-doc --> <!-- end-user-doc -->
  * @generated
  */
@@ -119,16 +120,26 @@ public class MyTrainItemProviderAdapterFactory extends MyTrainAdapterFactory imp
 	}
 
 	/**
-	 * The item providers above serve the objects of their own class only, not those of their
-	 * subclasses of this package, which are left to the reflective item provider.
+	 * This keeps track of the one reflective adapter used for the other objects of the package.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	protected ReflectiveItemProvider reflectiveItemProvider;
+
+	/**
+	 * The item providers above serve the objects of their own class only; the objects of the other
+	 * classes of the package, their subclasses included, have the reflective item provider.
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * @generated NOT
 	 */
 	@Override
 	public Adapter createAdapter(Notifier target) {
 		EObject eObject = (EObject) target;
-		if (eObject.eClass() != MyTrainPackage.Literals.IDENTIFIABLE_ITEM && eObject.eClass() != MyTrainPackage.Literals.CONTRIBUTOR_ITEM)
-			return null;
+		if (eObject.eClass() != MyTrainPackage.Literals.IDENTIFIABLE_ITEM && eObject.eClass() != MyTrainPackage.Literals.CONTRIBUTOR_ITEM) {
+			if (reflectiveItemProvider == null)
+				reflectiveItemProvider = new ReflectiveItemProvider(this);
+			return reflectiveItemProvider;
+		}
 		return super.createAdapter(target);
 	}
 

@@ -411,7 +411,7 @@ public class CommandStationManager extends PersistentEventNotifier<ICommandStati
 					}
 					// Power is switched on only when the preferred target is POWER_ON; otherwise
 					// activation alone is enough.
-					if (target.equals(CommandStationStatus.POWER_ON)) {
+					if (CommandStationStatus.POWER_ON.equals(target)) {
 						CommandStationManager.getInstance().getActiveCommandStationController().powerSwitch(monitor, true);
 					}
 				}

@@ -262,7 +262,7 @@ public class DecoderController extends AbstractController<Decoder> implements ID
         cv.setRead(true);
         cv.setDecoderValue(readBack);
         if (cv.getValue() != readBack) {
-          Activator.logger.warn("Invalid readback of CV %d of @%d via command station %s %d instead of %d", cv.getNumber(),
+          Activator.logger.warn("Invalid readback of CV %d of @%s via command station %s %d instead of %d", cv.getNumber(),
               getDccAddress(), csController.getModel().getName(), readBack, cv.getValue());
           cv.setValue(readBack);
         }
