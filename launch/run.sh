@@ -43,8 +43,8 @@ org.osgi.service.http.port=$PORT
 osgi.noShutdown=true
 eclipse.ignoreApp=true
 osgi.clean=true
-osgi.instance.area=$PWD/target/workspace
 osgi.console=localhost:$((PORT + 1))
 gosh.args=--nointeractive
 INI
+cd "$PWD/target"
 exec java ${MYTRAIN_JAVA_OPTS:-} -Duser.home="$HOME_DIR" -jar "$BUNDLES"/org.eclipse.osgi-*.jar -configuration "$CONF"

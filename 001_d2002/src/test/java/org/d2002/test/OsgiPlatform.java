@@ -91,7 +91,7 @@ public final class OsgiPlatform {
 				try {
 					bundle.start();
 				} catch (Exception e) {
-					System.err.println("OSGI> " + name + " not started: " + e.getMessage());
+					System.err.println("OSGI> " + name + " not started: " + e.getMessage() + " " + e.getCause());
 				}
 		}
 		return context;
@@ -107,14 +107,15 @@ public final class OsgiPlatform {
 		File manifest = new File(testClasses, "META-INF/MANIFEST.MF");
 		manifest.getParentFile().mkdirs();
 		Files.writeString(manifest.toPath(), "Manifest-Version: 1.0\nBundle-ManifestVersion: 2\nBundle-SymbolicName: "
-				+ host + ".tests\nBundle-Version: 1.0.0\nFragment-Host: " + host + "\n");
+				+ host + ".tests;singleton:=true\nBundle-Version: 1.0.0\nFragment-Host: " + host + "\n");
 		Bundle hostBundle = null;
 		for (Bundle bundle : start().getBundles())
 			if (host.equals(bundle.getSymbolicName()))
 				hostBundle = bundle;
 		LauncherDiscoveryRequestBuilder request = LauncherDiscoveryRequestBuilder.request();
 		try (Stream<Path> files = Files.walk(testClasses.toPath())) {
-			for (Path path : files.filter(p -> p.toString().endsWith("Test.class")).collect(Collectors.toList())) {
+			// In the order of their names, so that a test that ends the program can come last
+			for (Path path : files.filter(p -> p.toString().endsWith("Test.class")).sorted().collect(Collectors.toList())) {
 				String name = testClasses.toPath().relativize(path).toString().replace(File.separatorChar, '.');
 				request.selectors(selectClass(hostBundle.loadClass(name.substring(0, name.length() - 6))));
 			}

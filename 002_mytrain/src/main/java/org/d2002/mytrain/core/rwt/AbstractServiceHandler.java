@@ -132,7 +132,6 @@ public abstract  class AbstractServiceHandler {
 	protected String getURL(Object ... params){
 		Assert.isTrue(params.length%2 == 0);
 		StringBuffer url = new StringBuffer();
-		url.append(RWT.getRequest().getRequestURL());
 		url.append(RWT.getServiceManager().getServiceHandlerUrl(getId()));
 		for ( int i=0;i < params.length;i=i+2) {
 			Assert.isTrue(params[i] instanceof String);

@@ -4,12 +4,14 @@
  */
 package org.eclipse.emf.edit.ui.provider;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.edit.provider.ComposedImage;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.jface.resource.ImageDescriptor;
@@ -39,8 +41,8 @@ public class AdapterFactoryLabelProvider extends LabelProvider {
 	}
 
 	/**
-	 * The image of what an item provider gives: a URL or an image composed of URLs, of which the
-	 * first is shown
+	 * The image of what an item provider gives: a URL or URI, or an image composed of them, of
+	 * which the first is shown
 	 */
 	protected static synchronized Image getImageFromObject(Object image) {
 		if (image instanceof ComposedImage) {
@@ -49,13 +51,21 @@ public class AdapterFactoryLabelProvider extends LabelProvider {
 		}
 		if (image instanceof Image)
 			return (Image) image;
-		if (!(image instanceof URL))
+		if (image instanceof URI)
+			image = ((URI) image).trimFragment().toString();
+		if (image instanceof URL)
+			image = image.toString();
+		if (!(image instanceof String))
 			return null;
-		Image result = images.get(image.toString());
+		Image result = images.get(image);
 		if (result == null) {
-			result = ImageDescriptor.createFromURL((URL) image).createImage(false);
+			try {
+				result = ImageDescriptor.createFromURL(new URL((String) image)).createImage(false);
+			} catch (MalformedURLException e) {
+				return null;
+			}
 			if (result != null)
-				images.put(image.toString(), result);
+				images.put((String) image, result);
 		}
 		return result;
 	}

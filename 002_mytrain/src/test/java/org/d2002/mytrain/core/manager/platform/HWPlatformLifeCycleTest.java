@@ -1,0 +1,45 @@
+package org.d2002.mytrain.core.manager.platform;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.d2002.mytrain.core.TestPlatformFactory;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The life cycle of the platform: states only move forward, runnables run on their state, and the
+ * power button shuts down when released after a press. It runs last: it shuts the platform down.
+ */
+class HWPlatformLifeCycleTest {
+
+	@Test
+	void statesMoveForwardRunnablesRunOnTheirStateAndThePowerButtonShutsDown() {
+		HWPlatformManager manager = HWPlatformManager.getInstance();
+		// The platform was ready before the manager listened, and the core then loaded
+		assertEquals(EHWPlatformLifeCyleState.APPLICATION_LOADED, manager.getLifeCycleState());
+		List<String> ran = new ArrayList<String>();
+		manager.addRunnableOnLifeCycleChange(EHWPlatformLifeCyleState.SHUTINGDOWN, () -> ran.add("last"));
+		manager.addRunnableOnLifeCycleChange(EHWPlatformLifeCyleState.SHUTINGDOWN, 0, () -> ran.add("first"));
+		assertThrows(Error.class, () -> manager.addRunnableOnLifeCycleChange(EHWPlatformLifeCyleState.PLATFORM_READY, () -> ran.add("late")));
+		assertThrows(RuntimeException.class, () -> manager.addRunnableOnLifeCycleChange(EHWPlatformLifeCyleState.APPLICATION_LOADED, () -> ran.add("bad")));
+		manager.notifyHWPlatformLifeCyleStateChange(EHWPlatformLifeCyleState.PLATFORM_READY);
+		assertEquals(EHWPlatformLifeCyleState.APPLICATION_LOADED, manager.getLifeCycleState());
+
+		List<Boolean> inputs = new ArrayList<Boolean>();
+		IHWPlatformInputListener listener = (input, on) -> inputs.add(on);
+		manager.addInputListener(EHWPlatformInput.POWERBUTTON, listener);
+		TestPlatformFactory.platform.press(true);
+		assertTrue(TestPlatformFactory.outputs.contains("POWERLED off"));
+		manager.removeInputListener(listener);
+		TestPlatformFactory.platform.press(false);
+		assertEquals(List.of(true), inputs);
+		assertEquals(EHWPlatformLifeCyleState.SHUTINGDOWN, manager.getLifeCycleState());
+		assertEquals(List.of("first", "last"), ran);
+		assertTrue(TestPlatformFactory.platform.halted);
+		assertTrue(TestPlatformFactory.outputs.contains("POWERLED on"));
+	}
+}
