@@ -5,10 +5,10 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.TestFactory;
 
-/** Runs this module's tests inside Equinox */
+/** Runs the tests of the module being built inside Equinox; every module runs it from here */
 class AllTests {
 	@TestFactory
 	Stream<DynamicTest> tests() throws Exception {
-		return OsgiPlatform.runTests(AllTests.class);
+		return OsgiPlatform.runTests();
 	}
 }

@@ -98,11 +98,10 @@ public final class OsgiPlatform {
 	}
 
 	/**
-	 * Runs the test classes of the module of the given class inside the platform, one dynamic test
-	 * each
+	 * Runs the test classes of the module being built inside the platform, one dynamic test each
 	 */
-	public static Stream<DynamicTest> runTests(Class<?> suite) throws Exception {
-		File testClasses = new File(suite.getProtectionDomain().getCodeSource().getLocation().toURI());
+	public static Stream<DynamicTest> runTests() throws Exception {
+		File testClasses = new File(System.getProperty("basedir", "."), "target/test-classes");
 		String host = symbolicName(new File(testClasses.getParentFile(), "classes"));
 		File manifest = new File(testClasses, "META-INF/MANIFEST.MF");
 		manifest.getParentFile().mkdirs();

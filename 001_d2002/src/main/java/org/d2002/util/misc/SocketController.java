@@ -186,7 +186,7 @@ public class SocketController extends PersistentEventNotifier<ISocketControllerL
 		listeningThread.start();
 		// Waits until the listening thread has cleared closingRaison, so callers see the
 		// controller open when this returns.
-		startSemaphore.acquireUninterruptibly(startSemaphore.availablePermits() + 1);
+		startSemaphore.acquireUninterruptibly(1);
 	}
 	
 	class SocketControllerListeningRunnable implements Runnable {

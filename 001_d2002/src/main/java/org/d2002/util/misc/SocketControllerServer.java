@@ -71,7 +71,7 @@ public class SocketControllerServer extends PersistentEventNotifier<ISocketContr
 		}
 		
 		// Wait for the thread stop
-		stopSemaphore.acquireUninterruptibly(stopSemaphore.availablePermits() + 1);
+		stopSemaphore.acquireUninterruptibly(1);
 	}
 	
 	private void openAndStartThread() throws IOException {
@@ -85,7 +85,7 @@ public class SocketControllerServer extends PersistentEventNotifier<ISocketContr
 		Thread listeningThread = new Thread(new SocketControllerServerListeningRunnable());
 		listeningThread.start();
 		// Waits until the accept thread has marked the server open.
-		startSemaphore.acquireUninterruptibly(startSemaphore.availablePermits() + 1);
+		startSemaphore.acquireUninterruptibly(1);
 		
 		if( closingRaison == null )
 			notifyEvent("onOpen", this); // Notify event to the caller thread of open
