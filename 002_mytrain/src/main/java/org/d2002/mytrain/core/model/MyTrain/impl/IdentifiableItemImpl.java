@@ -6,6 +6,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * <!-- begin-user-doc --> An implementation of the model object '<em><b>IdentifiableItem</b></em>'. <!-- end-user-doc -->
@@ -25,11 +26,13 @@ public class IdentifiableItemImpl extends MinimalEObjectImpl.Container implement
 	protected String id = ID_EDEFAULT;
 
 	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated
+	 * <!-- begin-user-doc --> A new item gets a unique id, which names its file in a multiple
+	 * object container; loading a file sets the stored one. <!-- end-user-doc -->
+	 * @generated NOT
 	 */
 	protected IdentifiableItemImpl() {
 		super();
+		id = EcoreUtil.generateUUID();
 	}
 
 	/**

@@ -304,7 +304,8 @@ public class CommandStationManager extends PersistentEventNotifier<ICommandStati
 
 	public void setActiveCommandStation(CommandStation commandStation) {
 		if (commandStation != null) {
-			if (commandStation.equals(getActiveCommandStation()))
+			// Without a controller the active station is only the fallback, which still needs one
+			if (getActiveCommandStationController() != null && commandStation.equals(getActiveCommandStation()))
 				return;
 			// The listener is moved from the old station to the new one, so that only the active
 			// station's status reaches listeners.
