@@ -3,6 +3,7 @@
 # serving http://localhost:$MYTRAIN_PORT/mytrain. Stops with Ctrl-C.
 #   MYTRAIN_PORT   the HTTP port (8090)
 #   MYTRAIN_HOME   the home holding d2002/platform.txt (the user's home)
+#   MYTRAIN_PLATFORM   the platform type written to a new platform.txt (basic; raspberry)
 #   MYTRAIN_JAVA_OPTS  more options for the JVM
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -12,10 +13,10 @@ HOME_DIR="${MYTRAIN_HOME:-$HOME}"
 CONF="$PWD/target/configuration"
 [ -d "$BUNDLES" ] || { echo "Build first: mvn -B install -DskipTests" >&2; exit 1; }
 
-# The plainest working platform: the basic (PC) platform and a database folder
+# The plainest working platform: the basic (PC) platform unless told, and a database folder
 if [ ! -f "$HOME_DIR/d2002/platform.txt" ]; then
 	mkdir -p "$HOME_DIR/d2002/database"
-	printf 'type=basic\ndatabase=database\nmycube.properties=mycube.properties\ncatalina.out=catalina.out\n' > "$HOME_DIR/d2002/platform.txt"
+	printf 'type=%s\ndatabase=database\nmycube.properties=mycube.properties\ncatalina.out=catalina.out\n' "${MYTRAIN_PLATFORM:-basic}" > "$HOME_DIR/d2002/platform.txt"
 	touch "$HOME_DIR/d2002/mycube.properties"
 fi
 
@@ -46,5 +47,7 @@ osgi.clean=true
 osgi.console=localhost:$((PORT + 1))
 gosh.args=--nointeractive
 INI
+# pi4j's own simulated GPIO wherever there is no Pi
+case "$(uname -m)" in arm*|aarch64) PI4J="" ;; *) PI4J="-Dpi4j.platform=simulated" ;; esac
 cd "$PWD/target"
-exec java ${MYTRAIN_JAVA_OPTS:-} -Duser.home="$HOME_DIR" -jar "$BUNDLES"/org.eclipse.osgi-*.jar -configuration "$CONF"
+exec java $PI4J ${MYTRAIN_JAVA_OPTS:-} -Duser.home="$HOME_DIR" -jar "$BUNDLES"/org.eclipse.osgi-*.jar -configuration "$CONF"

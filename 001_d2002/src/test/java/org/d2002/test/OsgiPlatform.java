@@ -44,7 +44,7 @@ public final class OsgiPlatform {
 			home = Files.createTempDirectory("mytrain-home");
 			Path d2002 = Files.createDirectories(home.resolve("d2002"));
 			Files.createDirectories(d2002.resolve("database"));
-			Files.writeString(d2002.resolve("platform.txt"), "type=basic\ndatabase=" + d2002.resolve("database")
+			Files.writeString(d2002.resolve("platform.txt"), "type=" + System.getProperty("mytrain.platform", "basic") + "\ndatabase=" + d2002.resolve("database")
 					+ "\nmycube.properties=" + d2002.resolve("mycube.properties") + "\ncatalina.out="
 					+ d2002.resolve("catalina.out") + "\n");
 			System.setProperty("user.home", home.toString());
