@@ -12,6 +12,7 @@ import org.d2002.mytrain.core.manager.platform.EHWPlatformLifeCyleState;
 import org.d2002.mytrain.core.manager.platform.HWPlatformManager;
 import org.eclipse.core.runtime.Assert;
 import org.eclipse.rap.rwt.RWT;
+import org.eclipse.rap.rwt.client.service.StartupParameters;
 import org.eclipse.rap.rwt.service.ServiceHandler;
 
 public abstract  class AbstractServiceHandler {
@@ -152,7 +153,10 @@ public abstract  class AbstractServiceHandler {
 	}
 
 	public static String getRequestParameter(String name){
-		return RWT.getRequest().getParameter(name);
+		// An entry point's own URL parameters reach it as startup parameters, not in the UI request
+		String value = RWT.getRequest().getParameter(name);
+		StartupParameters startup = value == null ? RWT.getClient().getService(StartupParameters.class) : null;
+		return startup == null ? value : startup.getParameter(name);
 	}
 	
 	public static String getQueryString(){
