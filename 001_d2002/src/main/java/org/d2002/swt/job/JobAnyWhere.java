@@ -2,6 +2,7 @@ package org.d2002.swt.job;
 
 import java.lang.reflect.Field;
 
+import org.d2002.crossplatform.CrossPlatformHelper;
 import org.d2002.swt.thread.ThreadHelper;
 import org.d2002.swt.widget.QuestionCustomAreaAbstract;
 import org.d2002.swt.widget.QuestionDialog;
@@ -11,6 +12,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.rap.rwt.RWT;
 import org.eclipse.rap.rwt.service.ServerPushSession;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
@@ -252,12 +254,27 @@ public abstract class JobAnyWhere extends Job {
 	}
 
 	protected final IStatus run(final IProgressMonitor monitor) {
-		try {
-			return runJob(monitor);
-		} catch (Throwable ex) {
-			// Checked exceptions are wrapped in Error so run() can keep the Job signature.
-			throw new Error(ex);
+		final Object[] result = new Object[1];
+		Runnable job = new Runnable() {
+			@Override
+			public void run() {
+				try {
+					result[0] = runJob(monitor);
+				} catch (Throwable ex) {
+					result[0] = ex;
+				}
+			}
+		};
+		// Under RAP the job's thread works in the UI session of its shell (actions, session singletons)
+		if (shell != null && !shell.isDisposed() && CrossPlatformHelper.isRAP()) {
+			RWT.getUISession(shell.getDisplay()).exec(job);
+		} else {
+			job.run();
 		}
+		// Checked exceptions are wrapped in Error so run() can keep the Job signature.
+		if (result[0] instanceof Throwable)
+			throw new Error((Throwable) result[0]);
+		return (IStatus) result[0];
 	}
 
 	protected abstract IStatus runJob(final IProgressMonitor monitor) throws Exception;
