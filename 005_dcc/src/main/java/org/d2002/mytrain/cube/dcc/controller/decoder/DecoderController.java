@@ -71,7 +71,7 @@ public class DecoderController extends AbstractController<Decoder> implements ID
     model.eAdapters().add(new AdapterImpl() {
       @Override
       public synchronized void notifyChanged(Notification notification) {
-        if (notification.getFeature().equals(Cube_dccPackage.Literals.DECODER__PROGRAMMING_COMMAND_STATION)) {
+        if (Cube_dccPackage.Literals.DECODER__PROGRAMMING_COMMAND_STATION.equals(notification.getFeature())) {
           updateActionsState();
         }
       }

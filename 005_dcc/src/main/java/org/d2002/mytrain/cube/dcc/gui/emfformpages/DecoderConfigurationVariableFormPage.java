@@ -243,9 +243,9 @@ public class DecoderConfigurationVariableFormPage extends EObjectBindedFormPage<
 			}
 		});
 
-		// Shows the first CV at start; a decoder with no CVs throws here, because get(0) on an
-		// empty list is out of range.
-		decoderCVEditor.setCv(((Decoder) getBinder().getModel()).getCV().get(0));
+		// Shows the first CV at start, when the decoder has one (a new decoder has none yet)
+		if (!((Decoder) getBinder().getModel()).getCV().isEmpty())
+			decoderCVEditor.setCv(((Decoder) getBinder().getModel()).getCV().get(0));
 
 	}
 
