@@ -50,8 +50,10 @@ public class DecoderContributionFactory implements IContributionFactory<Decoder,
     public DecoderMesuredItem createContributor(Decoder model)
     {
         // The Decoder argument is not used, so every call returns a new, unlinked
-        // DecoderMesuredItem.
-        return org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.SdmuFactory.eINSTANCE.createDecoderMesuredItem();
+        // DecoderMesuredItem, with the report that its controller writes to.
+        DecoderMesuredItem item = org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.SdmuFactory.eINSTANCE.createDecoderMesuredItem();
+        item.setReport(org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.SdmuFactory.eINSTANCE.createDMIReporting());
+        return item;
     }
 
     @Override

@@ -27,4 +27,11 @@ public abstract class AbstractContributorController<CI extends ContributedItem, 
 	{
 		return FactoryManager.getInstance().getController(getContributedModel(), true);
 	}
+
+	/**
+	 * Releases what the controller holds on its models; subclasses that listen to them override it
+	 */
+	protected void dispose()
+	{
+	}
 }

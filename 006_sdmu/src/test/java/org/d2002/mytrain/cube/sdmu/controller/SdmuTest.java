@@ -1,0 +1,85 @@
+package org.d2002.mytrain.cube.sdmu.controller;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.d2002.mytrain.core.manager.factory.FactoryManager;
+import org.d2002.mytrain.core.manager.model.contributor.ContributionHelper;
+import org.d2002.mytrain.core.manager.model.objectcontainer.ObjectContainerHelper;
+import org.d2002.mytrain.cube.dcc.model.cube_dcc.DccDirection;
+import org.d2002.mytrain.cube.dcc.model.cube_dcc.Decoder;
+import org.d2002.mytrain.cube.sdmu.controller.exception.UnsupportedURLException;
+import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.DMIState;
+import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.DecoderMesuredItem;
+import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.KphMode;
+import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.Sdmu;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.junit.jupiter.api.Test;
+
+/** The speed measuring unit on its demo device, and the measured item of a decoder */
+class SdmuTest {
+
+	@Test
+	void theDemoDeviceConnectsAndSamplesAndABadAddressIsRefused() throws Exception {
+		Sdmu sdmu = (Sdmu) FactoryManager.getInstance().createModels(Sdmu.class).get(0);
+		sdmu.setWheelDiameter(920);
+		sdmu.setAddress("demo:");
+		ObjectContainerHelper.addElementAtRoot("SDMU", sdmu);
+		SdmuController controller = (SdmuController) FactoryManager.getInstance().getController(sdmu, true);
+		assertThrows(UnsupportedURLException.class, () -> controller.connect(new NullProgressMonitor()));
+
+		sdmu.setAddress("demo://");
+		controller.connect(new NullProgressMonitor());
+		for (int i = 0; i < 100 && sdmu.getSampleCount() < 3; i++)
+			Thread.sleep(100);
+		assertTrue(sdmu.isConnected());
+		assertTrue(sdmu.getSampleCount() >= 3, "samples: " + sdmu.getSampleCount());
+		controller.disconnect(new NullProgressMonitor());
+		assertTrue(!sdmu.isConnected());
+	}
+
+	@Test
+	void aDecoderGetsItsMeasuredItemWithAnExtrapolatedTableAndAScenarioRunsItsTasks() throws Exception {
+		Decoder decoder = (Decoder) FactoryManager.getInstance().createModels(Decoder.class).get(0);
+		decoder.setAddress("3");
+		ObjectContainerHelper.addElementAtRoot("Decoder", decoder);
+		DecoderMesuredItem item = ContributionHelper.getContributorByClass(decoder, DecoderMesuredItem.class);
+		assertNotNull(item.getReport());
+		DecoderMesuredItemController controller = (DecoderMesuredItemController) FactoryManager.getInstance().getController(item, true);
+		// Seeded from the preference's maximum speed, 120 km/h
+		assertEquals(120, item.getMaxKph());
+		assertEquals(KphMode.EXTRAPOLATION, item.getFallbackMode());
+		assertEquals(60, controller.convertStepToSpeed(14, DccDirection.NORMAL), 1e-9);
+		assertEquals(14, controller.convertSpeedToStep(60, DccDirection.REVERSE));
+		assertEquals(DMIState.NOT_ATTACHED, item.getState());
+
+		// A scenario waits for the go, then measures: standstill, then a steady speed averaged
+		List<Double> measured = new ArrayList<Double>();
+		SdmuScenarioController scenario = new SdmuScenarioController(controller, "Test", "Mesure", 2, false) {
+			@Override
+			protected void run(ISdmuScenarioController c) throws InterruptedException {
+				c.startTask("Arret", "");
+				c.waitForTrainAtStandstill(2);
+				c.startTask("Mesure", "");
+				measured.add(c.sampleSpeed(2, 1.0, 3));
+			}
+		};
+		scenario.start();
+		assertEquals(DMIState.SCENARIO_USER_ACK, item.getState());
+		scenario.ack();
+		for (double speed : new double[] { 5, 0, 0, 10, 20, 20.5, 30, 31, 32 }) {
+			Thread.sleep(50);
+			scenario.sdmuSampleChanged(0, speed, 0);
+		}
+		for (int i = 0; i < 50 && controller.getCurrentScenario() != null; i++)
+			Thread.sleep(100);
+		assertEquals(List.of(31.0), measured);
+		assertEquals(DMIState.NOT_ATTACHED, item.getState());
+		assertTrue(item.getReport().getLogs().contains("vitesse: 31.0"), item.getReport().getLogs());
+	}
+}
