@@ -1,6 +1,7 @@
 package org.d2002.mytrain.cube.dcc.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -17,6 +18,8 @@ import org.d2002.mytrain.core.model.MyTrain.IdentifiableItem;
 import org.d2002.mytrain.cube.dcc.controller.commandstation.AbstractCommandStationController;
 import org.d2002.mytrain.cube.dcc.controller.commandstation.CommandStationManager;
 import org.d2002.mytrain.cube.dcc.controller.decoder.DecoderController;
+import org.d2002.mytrain.cube.dcc.controller.util.DccAddress;
+import org.d2002.mytrain.cube.dcc.controller.util.DccHelper;
 import org.d2002.mytrain.cube.dcc.model.cube_dcc.CommandStationStatus;
 import org.d2002.mytrain.cube.dcc.model.cube_dcc.Cube_dccFactory;
 import org.d2002.mytrain.cube.dcc.model.cube_dcc.DccDirection;
@@ -81,5 +84,26 @@ class DccTest {
 		assertEquals(0b100, decoder.getFunctionState());
 		stationController.deactivate(new NullProgressMonitor());
 		assertNull(decoder.getProgrammedAddress());
+	}
+
+	@Test
+	void addressesAndCVValuesKeepToTheirBounds() {
+		assertFalse(new DccAddress("127").isLong());
+		assertTrue(new DccAddress("128").isLong());
+		assertEquals(10239, new DccAddress("10239").getAddress());
+		assertThrows(RuntimeException.class, () -> new DccAddress("0"));
+		assertThrows(RuntimeException.class, () -> new DccAddress("10240"));
+		DccHelper.assertCVValue(0);
+		DccHelper.assertCVValue(255);
+		assertThrows(RuntimeException.class, () -> DccHelper.assertCVValue(256));
+		assertThrows(RuntimeException.class, () -> DccHelper.assertCVValue(-1));
+		// A long address goes to CV 17 and 18 with bit 5 of CV 29, a short one back to CV 1
+		Decoder decoder = Cube_dccFactory.eINSTANCE.createDecoder();
+		decoder.setAddress("1234");
+		assertEquals("1234", decoder.getAddress());
+		decoder.setAddress("3");
+		assertEquals("3", decoder.getAddress());
+		decoder.setUserID(65000);
+		assertEquals(65000, decoder.getUserID());
 	}
 }

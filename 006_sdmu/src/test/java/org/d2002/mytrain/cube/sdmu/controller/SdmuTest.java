@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,6 +43,16 @@ class SdmuTest {
 		assertTrue(sdmu.getSampleCount() >= 3, "samples: " + sdmu.getSampleCount());
 		controller.disconnect(new NullProgressMonitor());
 		assertTrue(!sdmu.isConnected());
+
+		// A recording: its header line, then frames, one a second
+		File recording = File.createTempFile("run", ".sdmu");
+		Files.writeString(recording.toPath(), "enregistrement;test\nS=1;D=0;T=0;E=0\nS=2;D=7;T=7286;E=0\n");
+		sdmu.setAddress(recording.toURI().toString());
+		controller.connect(new NullProgressMonitor());
+		for (int i = 0; i < 60 && sdmu.getSpeed() == 0; i++)
+			Thread.sleep(100);
+		assertEquals(72.0, sdmu.getSpeed(), 0.1);
+		controller.disconnect(new NullProgressMonitor());
 	}
 
 	@Test
