@@ -70,7 +70,7 @@ public final class OsgiPlatform {
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File file = new File(entry);
 			String name = symbolicName(file);
-			if (name == null || name.equals("org.eclipse.osgi") || name.equals("org.eclipse.osgi.services")
+			if (name == null || entry.endsWith("-tests.jar") || name.equals("org.eclipse.osgi") || name.equals("org.eclipse.osgi.services")
 					|| name.equals("javax.xml") || name.equals("osgi.core") || name.equals("osgi.annotation")
 					|| name.equals("org.osgi.namespace.implementation") || name.equals("org.osgi.namespace.extender"))
 				continue;
@@ -84,16 +84,17 @@ public final class OsgiPlatform {
 		if (Boolean.getBoolean("osgi.debug.bundles"))
 			for (Bundle bundle : context.getBundles())
 				System.err.println("OSGI> " + bundle + " " + bundle.getState() + " " + bundle.getLocation());
-		for (Bundle bundle : context.getBundles()) {
-			String name = bundle.getSymbolicName();
-			if (name != null && name.matches("org\\.eclipse\\.(core|emf|equinox\\.(common|registry|preferences|app|event)).*|org\\.d2002.*|stubs")
-					&& bundle.getHeaders().get("Fragment-Host") == null)
-				try {
-					bundle.start();
-				} catch (Exception e) {
-					System.err.println("OSGI> " + name + " not started: " + e.getMessage() + " " + e.getCause());
-				}
-		}
+		// The runtime first, then the program's bundles
+		for (String pattern : new String[] { "org\\.eclipse\\.(core|emf|equinox\\.(common|registry|preferences|app|event)).*", "org\\.d2002.*|stubs" })
+			for (Bundle bundle : context.getBundles()) {
+				String name = bundle.getSymbolicName();
+				if (name != null && name.matches(pattern) && bundle.getHeaders().get("Fragment-Host") == null)
+					try {
+						bundle.start();
+					} catch (Exception e) {
+						System.err.println("OSGI> " + name + " not started: " + e.getMessage() + " " + e.getCause());
+					}
+			}
 		return context;
 	}
 

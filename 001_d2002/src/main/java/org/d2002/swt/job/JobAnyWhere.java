@@ -140,8 +140,8 @@ public abstract class JobAnyWhere extends Job {
 	}
 
 	/**
-	 * Reads a private "job" field from the monitor by reflection. Monitors without that field, or
-	 * with a job that is not a JobAnyWhere, give null.
+	 * Reads a private "job" field from the monitor by reflection. A monitor without that field is
+	 * a job manager's, and the job is then the one this thread runs; null when it is no JobAnyWhere.
 	 */
 	public static JobAnyWhere getJob(IProgressMonitor monitor) {
 		Field field;
@@ -153,6 +153,9 @@ public abstract class JobAnyWhere extends Job {
 				return (JobAnyWhere) jobObject;
 			}
 			field.setAccessible(false);
+		} catch (NoSuchFieldException e) {
+			Job current = Job.getJobManager().currentJob();
+			return current instanceof JobAnyWhere ? (JobAnyWhere) current : null;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -253,6 +256,9 @@ public abstract class JobAnyWhere extends Job {
 		return shell;
 	}
 
+	/** Under RAP, what the job shows reaches the browser while it runs */
+	private ServerPushSession pushSession;
+
 	protected final IStatus run(final IProgressMonitor monitor) {
 		final Object[] result = new Object[1];
 		Runnable job = new Runnable() {
@@ -262,6 +268,9 @@ public abstract class JobAnyWhere extends Job {
 					result[0] = runJob(monitor);
 				} catch (Throwable ex) {
 					result[0] = ex;
+				} finally {
+					if (pushSession != null)
+						pushSession.stop();
 				}
 			}
 		};
@@ -324,6 +333,10 @@ public abstract class JobAnyWhere extends Job {
 		else {
 			System.err.println("Running job inside workbench");
 			setUser(true);// Permet que le Job ait une Fenetre d 'alerte
+			if (CrossPlatformHelper.isRAP()) {
+				pushSession = new ServerPushSession();
+				pushSession.start();
+			}
 			schedule();
 		}
 	}
