@@ -31,6 +31,7 @@ import org.d2002.mytrain.core.manager.model.externalresourcecontainer.FileResour
 import org.d2002.mytrain.core.manager.model.objectcontainer.ObjectContainerHelper;
 import org.d2002.mytrain.cube.cabview.controller.CabviewController;
 import org.d2002.mytrain.cube.cabview.model.Cabview.Cabview;
+import org.d2002.mytrain.cube.cabview.model.Cabview.CabviewFactory;
 import org.d2002.mytrain.cube.cabview.model.Cabview.CabviewStimulus;
 import org.d2002.mytrain.cube.cabview.model.Cabview.ControlType;
 import org.d2002.mytrain.cube.cabview.model.Cabview.DecoderCabviewContributor;
@@ -41,6 +42,7 @@ import org.d2002.mytrain.cube.cabview.msts.simis.SimisAceFile;
 import org.d2002.mytrain.cube.cabview.msts.simis.SimisReader;
 import org.d2002.mytrain.cube.dcc.model.cube_dcc.Decoder;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.Status;
 import org.junit.jupiter.api.Test;
 
 /** An MSTS cab view imported from an archive and given to a decoder */
@@ -158,6 +160,15 @@ class CabviewTest {
 		assertEquals(plain.getImages()[0].getRGB(2, 1), deflated.getImages()[0].getRGB(2, 1));
 		assertThrows(IOException.class, () -> SimisReader.readAce("c.ace", new ByteArrayInputStream("not a simis file".getBytes())));
 		assertThrows(IOException.class, () -> SimisReader.readJinx(null, "d.cvf", new ByteArrayInputStream("A ( B ) )".getBytes())));
+		// An archive without a cab view offers nothing to import
+		File empty = File.createTempFile("nocab", ".zip");
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(empty))) {
+			zip.putNextEntry(new ZipEntry("cab/cab.ace"));
+			zip.write(ace(2, 2, 0, false));
+		}
+		Cabview cabview = CabviewFactory.eINSTANCE.createCabview();
+		assertEquals(Status.CANCEL_STATUS, new CabviewController(cabview).importMSTSArchive(new NullProgressMonitor(), empty));
+		assertTrue(cabview.getControl().isEmpty());
 		assertEquals("Test engine", SimisReader.readJinx(null, "e.cvf", new ByteArrayInputStream(CVF.getBytes(StandardCharsets.ISO_8859_1)))
 				.getInner("Tr_CabViewFile").getInner("EngineData").getValue(0));
 	}
