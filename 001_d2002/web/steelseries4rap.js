@@ -192,7 +192,7 @@ window.steelseries4rap = (function () {
 		throttle: function (self, ctx, w, h) {
 			plate(ctx, w, h, "ANTHRACITE", true);
 			var r = Math.min(w, h) / 2, cx = w / 2, cy = h / 2;
-			var angle = self.p.direction * (self.p.value / 127) * Math.PI * 0.75;
+			var angle = self.p.direction * (self.p.value / 28) * Math.PI * 0.75;
 			ctx.beginPath();
 			ctx.arc(cx, cy, r * 0.8, -Math.PI / 2, -Math.PI / 2 - angle, angle > 0);
 			ctx.strokeStyle = self.p.direction < 0 ? "#ff3300" : "#33cc33";

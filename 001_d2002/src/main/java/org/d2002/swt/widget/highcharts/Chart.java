@@ -21,6 +21,7 @@ public class Chart extends CustomWidget {
 
 	public Chart(Composite parent, int style, Class<?> resourceClass, String configJs) {
 		super(parent, style, Chart.class);
+		this.setMinSize(64, 256);
 		registerResource("jquery.min.js", true);
 		registerResource("highcharts.js", false);
 		registerResource("chartHandler.js", false);
@@ -62,6 +63,6 @@ public class Chart extends CustomWidget {
 		JsonArray data = new JsonArray();
 		for (double value : values)
 			data.add(value);
-		set("data", new JsonObject().add("series", series).add("values", data));
+		call("setData", new JsonObject().add("series", series).add("values", data));
 	}
 }

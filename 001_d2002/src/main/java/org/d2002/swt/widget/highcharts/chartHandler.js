@@ -1,5 +1,5 @@
 // The remote type org.d2002.swt.widget.highcharts.Chart: a Highcharts chart built from the "config"
-// (JSON) the server reads beside its caller; "data" replaces the points of one series
+// (JSON) the server reads beside its caller; each call of "setData" replaces the points of one series
 (function () {
 	var Chart = function (properties) {
 		this.element = document.createElement("div");
@@ -32,6 +32,7 @@
 			return new Chart(properties);
 		},
 		destructor: "destroy",
-		properties: ["size", "config", "data"]
+		properties: ["size", "config"],
+		methods: ["setData"]
 	});
 })();

@@ -11,7 +11,7 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.TypedListener;
 
 /**
- * Throttle lever: a value from 0 to 127 and a direction, -1 reverse, 0 none, 1 normal. The LCDs
+ * Throttle lever: a value from 0 to 28 (the speed steps) and a direction, -1 reverse, 0 none, 1 normal. The LCDs
  * given to setThrottleLCD show the value and the direction.
  */
 public class SteelThrottle extends CustomWidget {
@@ -73,7 +73,7 @@ public class SteelThrottle extends CustomWidget {
 	}
 
 	private void updateThrottle(int value, int direction) {
-		throttleValue = Math.max(0, Math.min(127, value));
+		throttleValue = Math.max(0, Math.min(28, value));
 		throttleDirection = Integer.signum(direction);
 		updateLCD();
 	}

@@ -121,11 +121,11 @@
 	register("SteelRadialBargraph", { maxValue: 100, value: 0 }, s4r.radialBargraph);
 
 	register("SteelThrottle", { value: 0, direction: 0 }, s4r.throttle, function (widget) {
-		// Up from the centre is the normal direction, down is reverse; the distance gives 0 to 127
+		// Up from the centre is the normal direction, down is reverse; the distance gives 0 to 28
 		var last = 0;
 		var move = function (pos, now) {
 			var dy = Math.max(-1, Math.min(1, (0.5 - pos.y) * 2));
-			var value = Math.round(Math.abs(dy) * 127);
+			var value = Math.round(Math.abs(dy) * 28);
 			widget.set("value", value);
 			widget.set("direction", value === 0 ? 0 : (dy > 0 ? 1 : -1));
 			if (now || Date.now() - last > 200) {

@@ -226,6 +226,9 @@ public class MyTrainEMFObjectContainerExplorerView extends ViewPart implements I
 			if (selection instanceof ObjectContainer) {
 				((ObjectContainer) selection).getController().contributeToMenu(manager, Activator.UML_BROWSER_CONTEXTMENU);
 			}
+			if (selection instanceof EObject) {
+				FactoryManager.getInstance().contributeToMenu((EObject) selection, manager, Activator.UML_BROWSER_CONTEXTMENU);
+			}
 		} catch (Exception e) {
 			Activator.logger.error(e);
 		}

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.d2002.mytrain.core.manager.model.objectcontainer.AbstractObjectContainer;
@@ -21,10 +22,13 @@ import org.d2002.mytrain.core.model.MyTrain.Terminal;
 import org.d2002.mytrain.core.model.MyTrain.util.MyTrainResourceFactoryImpl;
 import org.d2002.mytrain.core.model.MyTrain.util.MyTrainResourceImpl;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 /** The MyTrain model saved and loaded back through MyTrainResourceImpl */
@@ -65,6 +69,23 @@ class ModelTest {
 		assertTrue(socd.getVersion() > 0);
 		MultipleObjectContainerDescriptor mocd = (MultipleObjectContainerDescriptor) reload(new File(db, "test/Folders/t2.xmi")).getContents().get(0);
 		assertEquals("COM2", ((Terminal) mocd.getObject()).getConnectionParameters());
+	}
+
+	@Test
+	void anObjectAddedToAndRemovedFromAMultipleContainerIsNotifiedOnItsModel() throws Exception {
+		AbstractObjectContainer multiple = ModelManager.getInstance().getResourceManager().getObjectContainerManager().getObjectContainer("Folder");
+		List<Integer> events = new ArrayList<Integer>();
+		multiple.getModel().eAdapters().add(new AdapterImpl() {
+			@Override
+			public void notifyChanged(Notification notification) {
+				events.add(notification.getEventType());
+			}
+		});
+		Terminal terminal = terminal("t3", "COM3");
+		multiple.addObject(terminal);
+		// Deleted as the editing domain deletes it: from its descriptor
+		EcoreUtil.remove(terminal);
+		assertEquals(List.of(Notification.ADD, Notification.REMOVE), events);
 	}
 
 	@Test

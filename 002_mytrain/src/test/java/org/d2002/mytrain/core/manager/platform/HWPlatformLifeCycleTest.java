@@ -8,6 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.d2002.mytrain.core.TestPlatformFactory;
+import org.d2002.mytrain.core.manager.model.ModelManager;
+import org.d2002.mytrain.core.manager.model.ResourceManager;
+import org.d2002.mytrain.core.model.MyTrain.MyTrainFactory;
+import org.d2002.mytrain.core.model.MyTrain.Terminal;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -17,7 +22,7 @@ import org.junit.jupiter.api.Test;
 class HWPlatformLifeCycleTest {
 
 	@Test
-	void statesMoveForwardRunnablesRunOnTheirStateAndThePowerButtonShutsDown() {
+	void statesMoveForwardRunnablesRunOnTheirStateAndThePowerButtonShutsDown() throws Exception {
 		HWPlatformManager manager = HWPlatformManager.getInstance();
 		// The platform was ready before the manager listened, and the core then loaded
 		assertEquals(EHWPlatformLifeCyleState.APPLICATION_LOADED, manager.getLifeCycleState());
@@ -41,5 +46,16 @@ class HWPlatformLifeCycleTest {
 		assertEquals(List.of("first", "last"), ran);
 		assertTrue(TestPlatformFactory.platform.halted);
 		assertTrue(TestPlatformFactory.outputs.contains("POWERLED on"));
+
+		// Containers made again past APPLICATIONCONTEXT_READY, as a database import makes them, load
+		// the saved objects back
+		ResourceManager rm = ModelManager.getInstance().getResourceManager();
+		Terminal terminal = MyTrainFactory.eINSTANCE.createTerminal();
+		terminal.setId("imported");
+		rm.getObjectContainerManager().getObjectContainer("Folder").addObject(terminal);
+		rm.save(new NullProgressMonitor(), true, true);
+		rm.getObjectContainerManager().uninitialize();
+		rm.getObjectContainerManager().initialize(rm);
+		assertTrue(rm.getObjectContainerManager().getObjectContainer("Folder").getModel().getObjects().stream().anyMatch(o -> "imported".equals(o.getId())));
 	}
 }

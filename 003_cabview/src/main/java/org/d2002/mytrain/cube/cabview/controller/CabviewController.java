@@ -228,7 +228,6 @@ public class CabviewController extends AbstractController<Cabview> {
 			}
 		}
 		for (CabviewStimulusDefinition definition : map.values()) {
-			// New stimuli are created without setting mouse control or style.
 			CabviewStimulus stimuli = CabviewFactory.eINSTANCE.createCabviewStimulus();
 			stimuli.setValue(0D);
 			stimuli.setType(definition.type);
@@ -237,6 +236,8 @@ public class CabviewController extends AbstractController<Cabview> {
 			stimuli.setMin(definition.min);
 			stimuli.setUnit(definition.unit);
 			stimuli.setUsed(true);
+			stimuli.setMouseControl(definition.mouseControlled);
+			stimuli.setStyle(definition.style);
 			cso.getStimuli().add(stimuli);
 		}
 		cso.setModificationDate(new Date());

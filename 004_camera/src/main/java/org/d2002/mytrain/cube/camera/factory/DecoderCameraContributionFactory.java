@@ -9,6 +9,7 @@ import org.d2002.mytrain.core.manager.factory.UWLInceptionManager;
 import org.d2002.mytrain.core.manager.model.contributor.AbstractContributorController;
 import org.d2002.mytrain.core.manager.model.contributor.ContributionHelper;
 import org.d2002.mytrain.core.manager.model.contributor.IContributionFactory;
+import org.d2002.mytrain.cube.camera.gui.contribution.DecoderPanelCamera;
 import org.d2002.mytrain.cube.camera.model.Camera.CameraFactory;
 import org.d2002.mytrain.cube.camera.model.Camera.CameraPackage;
 import org.d2002.mytrain.cube.camera.model.Camera.DecoderCameraContributor;
@@ -18,8 +19,8 @@ import org.d2002.mytrain.cube.dcc.model.cube_dcc.Decoder;
 import org.eclipse.swt.SWT;
 
 /**
- * Attaches a camera contributor to each Decoder and places a camera selection panel in the decoder
- * configuration form.
+ * Attaches a camera contributor to each Decoder, places a camera selection panel in the decoder
+ * configuration form and the decoder's camera in its panel stack.
  */
 public class DecoderCameraContributionFactory implements
 	IContributionFactory<Decoder, DecoderController, DecoderCameraContributor,AbstractContributorController<Decoder, DecoderController, DecoderCameraContributor>>,
@@ -36,6 +37,7 @@ public class DecoderCameraContributionFactory implements
 			uwlim.addLast(c);
 		}
 		if (Activator.UWL_DECODERPANEL.equals(location)){
+			uwlim.addLast(new DecoderPanelCamera(uwlim.getParent(), SWT.NONE));
 		}
 	}
 	

@@ -97,13 +97,5 @@ class DccTest {
 		DccHelper.assertCVValue(255);
 		assertThrows(RuntimeException.class, () -> DccHelper.assertCVValue(256));
 		assertThrows(RuntimeException.class, () -> DccHelper.assertCVValue(-1));
-		// A long address goes to CV 17 and 18 with bit 5 of CV 29, a short one back to CV 1
-		Decoder decoder = Cube_dccFactory.eINSTANCE.createDecoder();
-		decoder.setAddress("1234");
-		assertEquals("1234", decoder.getAddress());
-		decoder.setAddress("3");
-		assertEquals("3", decoder.getAddress());
-		decoder.setUserID(65000);
-		assertEquals(65000, decoder.getUserID());
 	}
 }

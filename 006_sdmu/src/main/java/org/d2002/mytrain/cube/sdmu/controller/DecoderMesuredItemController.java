@@ -179,12 +179,13 @@ public class DecoderMesuredItemController
     private void initializeNotification() {
         // A single adapter serves the item, the decoder and the attached SDMU. It dispatches on
         // the changed feature, and one notification can match only one feature. It is synchronized
-        // so that notifications from different threads never interleave on this controller's
-        // state.
+        // on this controller, as updateState is, so that notifications from different threads never
+        // interleave on this controller's state.
         listener = new AdapterImpl() {
             @Override
-            public synchronized void notifyChanged(
+            public void notifyChanged(
                     Notification notification) {
+                synchronized (DecoderMesuredItemController.this) {
                 try {
                     if (notification == null) return;
                     if (notification.getFeature() == null) return;
@@ -274,6 +275,7 @@ public class DecoderMesuredItemController
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                }
                 }
             }
         };

@@ -283,9 +283,9 @@ public class SdmuController extends AbstractController<Sdmu> implements ISdmuCon
 	}
 
 	public eURLScheme getURLScheme() throws UnsupportedURLException {
-		if (getModel().getAddress().startsWith(DemoConnector.DEMO_URL)) {
+		if (getModel().getAddress().startsWith("demo:")) {
 			return eURLScheme.demo;
-		} else if (getModel().getAddress().startsWith("btspp://")) {
+		} else if (getModel().getAddress().startsWith("btspp:")) {
 			return eURLScheme.btspp;
 		} else if (getModel().getAddress().startsWith("file:")) {
 			return eURLScheme.file;

@@ -12,6 +12,9 @@ import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.DMIReporting;
 import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.DMIState;
 import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.Sdmu;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.rap.rwt.RWT;
+import org.eclipse.rap.rwt.service.UISession;
+import org.eclipse.swt.widgets.Display;
 
 /**
  * A scenario of {@link DecoderMesuredItemController}: it waits for the user's go (state
@@ -62,13 +65,14 @@ abstract class SdmuScenarioController implements ISdmuScenarioController {
 		setState(DMIState.SCENARIO_USER_ACK);
 	}
 
-	/** The user's go: the scenario runs on its own thread */
+	/** The user's go: the scenario runs on its own thread, in the UI session of the go if any */
 	synchronized void ack() {
 		if (thread != null)
 			return;
 		report().setException(null);
 		report().setLogs("");
-		thread = new Thread(new Runnable() {
+		final UISession session = Display.getCurrent() == null ? null : RWT.getUISession();
+		final Runnable work = new Runnable() {
 			@Override
 			public void run() {
 				try {
@@ -86,6 +90,15 @@ abstract class SdmuScenarioController implements ISdmuScenarioController {
 				} finally {
 					end();
 				}
+			}
+		};
+		thread = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				if (session != null)
+					session.exec(work);
+				else
+					work.run();
 			}
 		}, "Scenario " + name);
 		thread.start();
@@ -212,8 +225,8 @@ abstract class SdmuScenarioController implements ISdmuScenarioController {
 		for (int n = 1; n <= speedSamples; n++) {
 			double speed = nextSpeed();
 			sum += speed;
-			data.append(' ').append(speed);
-			report().setSampleData(state.getLiteral() + " " + n + data);
+			data.append("<sp>").append(speed);
+			report().setSampleData(state.getLiteral() + "<sp>" + n + data);
 		}
 		setState(DMIState.SCENARIO_RUNNING);
 		logs("vitesse: " + sum / speedSamples);

@@ -55,10 +55,12 @@ public class SdmuFactory implements ISdmuFactory
 		// result fails the assertion below.
 		SdmuController controller = (SdmuController) FactoryManager.getInstance().getController(model, true);
 		Assert.isNotNull(controller);
-		// Connect is inserted before disconnect, and both go right above the "edit" item, which
-		// must already exist.
+		// Connect, disconnect and the two resets go in that order right above the "edit" item,
+		// which must already exist.
 		manager.insertBefore("edit", controller.getAction(SdmuController.ACTION_CONNECT));
 		manager.insertBefore("edit", controller.getAction(SdmuController.ACTION_DISCONNECT));
+		manager.insertBefore("edit", controller.getAction(SdmuController.ACTION_RESETDISTANCE));
+		manager.insertBefore("edit", controller.getAction(SdmuController.ACTION_RESETERROR));
 	}
 
 	@Override
@@ -68,5 +70,7 @@ public class SdmuFactory implements ISdmuFactory
 		Assert.isNotNull(controller);
 		manager.add(controller.getAction(SdmuController.ACTION_CONNECT));
 		manager.add(controller.getAction(SdmuController.ACTION_DISCONNECT));
+		manager.add(controller.getAction(SdmuController.ACTION_RESETDISTANCE));
+		manager.add(controller.getAction(SdmuController.ACTION_RESETERROR));
 	}
 }

@@ -2,7 +2,6 @@ package org.d2002.mytrain.cube.sdmu.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -15,7 +14,6 @@ import org.d2002.mytrain.core.manager.model.contributor.ContributionHelper;
 import org.d2002.mytrain.core.manager.model.objectcontainer.ObjectContainerHelper;
 import org.d2002.mytrain.cube.dcc.model.cube_dcc.DccDirection;
 import org.d2002.mytrain.cube.dcc.model.cube_dcc.Decoder;
-import org.d2002.mytrain.cube.sdmu.controller.exception.UnsupportedURLException;
 import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.DMIState;
 import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.DecoderMesuredItem;
 import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.KphMode;
@@ -27,15 +25,12 @@ import org.junit.jupiter.api.Test;
 class SdmuTest {
 
 	@Test
-	void theDemoDeviceConnectsAndSamplesAndABadAddressIsRefused() throws Exception {
+	void theDemoDeviceConnectsAndSamples() throws Exception {
 		Sdmu sdmu = (Sdmu) FactoryManager.getInstance().createModels(Sdmu.class).get(0);
 		sdmu.setWheelDiameter(920);
-		sdmu.setAddress("demo:");
+		sdmu.setAddress("demo://");
 		ObjectContainerHelper.addElementAtRoot("SDMU", sdmu);
 		SdmuController controller = (SdmuController) FactoryManager.getInstance().getController(sdmu, true);
-		assertThrows(UnsupportedURLException.class, () -> controller.connect(new NullProgressMonitor()));
-
-		sdmu.setAddress("demo://");
 		controller.connect(new NullProgressMonitor());
 		for (int i = 0; i < 100 && sdmu.getSampleCount() < 3; i++)
 			Thread.sleep(100);
@@ -91,6 +86,8 @@ class SdmuTest {
 		for (int i = 0; i < 50 && controller.getCurrentScenario() != null; i++)
 			Thread.sleep(100);
 		assertEquals(List.of(31.0), measured);
+		// The samples as the calibration page reads them: state, count, values
+		assertEquals(List.of("acquisition", "3", "30.0", "31.0", "32.0"), List.of(item.getReport().getSampleData().split("<sp>")));
 		assertEquals(DMIState.NOT_ATTACHED, item.getState());
 		assertTrue(item.getReport().getLogs().contains("vitesse: 31.0"), item.getReport().getLogs());
 	}

@@ -1,13 +1,17 @@
 /*
  * Stand-in for EMF Edit UI's AdapterFactoryContentProvider (no RAP build in any registry): the
- * children of objects and their property sources, from their item providers.
+ * children of objects and their property sources, from their item providers; it refreshes its
+ * viewer when the adapter factory notifies a change.
  */
 package org.eclipse.emf.edit.ui.provider;
 
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.edit.provider.IChangeNotifier;
 import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.INotifyChangedListener;
 import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.jface.viewers.ITreeContentProvider;
@@ -15,12 +19,18 @@ import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.ui.views.properties.IPropertySource;
 import org.eclipse.ui.views.properties.IPropertySourceProvider;
 
-public class AdapterFactoryContentProvider implements ITreeContentProvider, IPropertySourceProvider {
+public class AdapterFactoryContentProvider implements ITreeContentProvider, IPropertySourceProvider, INotifyChangedListener {
 
 	protected AdapterFactory adapterFactory;
 
+	protected Viewer viewer;
+
+	private volatile boolean refreshPending;
+
 	public AdapterFactoryContentProvider(AdapterFactory adapterFactory) {
 		this.adapterFactory = adapterFactory;
+		if (adapterFactory instanceof IChangeNotifier)
+			((IChangeNotifier) adapterFactory).addListener(this);
 	}
 
 	public Object[] getElements(Object object) {
@@ -48,9 +58,30 @@ public class AdapterFactoryContentProvider implements ITreeContentProvider, IPro
 	}
 
 	public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
+		this.viewer = viewer;
 	}
 
 	public void dispose() {
+		if (adapterFactory instanceof IChangeNotifier)
+			((IChangeNotifier) adapterFactory).removeListener(this);
+	}
+
+	/**
+	 * Refreshes the children and labels of the viewer on its display, once for the notifications
+	 * that come before it runs
+	 */
+	public void notifyChanged(Notification notification) {
+		final Viewer viewer = this.viewer;
+		if (viewer == null || viewer.getControl() == null || viewer.getControl().isDisposed() || refreshPending)
+			return;
+		refreshPending = true;
+		viewer.getControl().getDisplay().asyncExec(new Runnable() {
+			public void run() {
+				refreshPending = false;
+				if (!viewer.getControl().isDisposed())
+					viewer.refresh();
+			}
+		});
 	}
 
 	public IPropertySource getPropertySource(Object object) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for EMF Edit UI's AdapterFactoryLabelProvider (no RAP build in any registry): texts
- * and images of objects from their item providers.
+ * and images of objects from their item providers, the images kept for each UI session's display.
  */
 package org.eclipse.emf.edit.ui.provider;
 
@@ -17,10 +17,11 @@ import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.widgets.Display;
 
 public class AdapterFactoryLabelProvider extends LabelProvider {
 
-	private static final Map<Object, Image> images = new HashMap<Object, Image>();
+	private static final Map<Display, Map<Object, Image>> images = new HashMap<Display, Map<Object, Image>>();
 
 	protected AdapterFactory adapterFactory;
 
@@ -57,7 +58,19 @@ public class AdapterFactoryLabelProvider extends LabelProvider {
 			image = image.toString();
 		if (!(image instanceof String))
 			return null;
-		Image result = images.get(image);
+		final Display display = Display.getCurrent();
+		Map<Object, Image> displayImages = images.get(display);
+		if (displayImages == null) {
+			images.put(display, displayImages = new HashMap<Object, Image>());
+			display.disposeExec(new Runnable() {
+				public void run() {
+					synchronized (AdapterFactoryLabelProvider.class) {
+						images.remove(display);
+					}
+				}
+			});
+		}
+		Image result = displayImages.get(image);
 		if (result == null) {
 			try {
 				result = ImageDescriptor.createFromURL(new URL((String) image)).createImage(false);
@@ -65,7 +78,7 @@ public class AdapterFactoryLabelProvider extends LabelProvider {
 				return null;
 			}
 			if (result != null)
-				images.put((String) image, result);
+				displayImages.put(image, result);
 		}
 		return result;
 	}

@@ -379,10 +379,10 @@ public class ExternalResourceManager
               public OutputStream visit(String fileName, ZipEntry entry, ZipInputStream zis) {
                  // MYTRAIN.txt and directory entries are skipped. Any other entry goes into
                  // baseCategory plus the entry's folder. With base "Trains", entry "img/a.png"
-                 // becomes resource "a.png" in "Trains/img".
+                 // becomes resource "a.png" in "Trains/img"; with no base, in "img".
                  if (!fileName.equals("MYTRAIN.txt") && !entry.isDirectory()) {
                     monitor.subTask(fileName);
-                   File file = new File(new File(baseCategory), fileName);
+                   File file = baseCategory.isEmpty() ? new File(fileName) : new File(new File(baseCategory), fileName);
                    try {
                      // Each entry is stored with ExternalResourceHelper.DEFAULT_MAXIMAGESIZE
                      // rather than the maxImageSize argument.

@@ -57,9 +57,9 @@ public abstract class AbstractObjectContainer {
 		displayName = configurationElement.getAttribute("displayName");
 		path = configurationElement.getAttribute("path");
 		
-		// The image is created only once the platform reaches APPLICATIONCONTEXT_READY, so
-		// getImage() and the scaled variants return null until then.
-		HWPlatformManager.getInstance().addRunnableOnLifeCycleChange(EHWPlatformLifeCyleState.APPLICATIONCONTEXT_READY, new Runnable() {
+		// The image is created once the platform reaches APPLICATIONCONTEXT_READY (at once for a
+		// container created later), so getImage() and the scaled variants return null until then.
+		Runnable createImage = new Runnable() {
 			@Override
 			public void run() {
 				try {
@@ -71,7 +71,12 @@ public abstract class AbstractObjectContainer {
 					Activator.logger.warn("Unable to create object container " + getName() + " image " + configurationElement.getAttribute("image"), e);
 				}
 			}
-		});
+		};
+		if (HWPlatformManager.getInstance().getLifeCycleState().ordinal() < EHWPlatformLifeCyleState.APPLICATIONCONTEXT_READY.ordinal()) {
+			HWPlatformManager.getInstance().addRunnableOnLifeCycleChange(EHWPlatformLifeCyleState.APPLICATIONCONTEXT_READY, createImage);
+		} else {
+			createImage.run();
+		}
 		
 		// A failed contributor creation leaves contributor null; contributeToMenu then adds
 		// nothing.

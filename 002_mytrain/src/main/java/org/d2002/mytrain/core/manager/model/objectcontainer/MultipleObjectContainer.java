@@ -19,6 +19,7 @@ import org.eclipse.core.runtime.Assert;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -48,7 +49,9 @@ public class MultipleObjectContainer extends AbstractObjectContainer {
 								break;
 							}
 							
-							((InternalEList<?>) objectContainerModel.getObjects()).basicRemove(notification.getOldValue(), null);
+							NotificationChain notifications = ((InternalEList<?>) objectContainerModel.getObjects()).basicRemove(notification.getOldValue(), null);
+							if (notifications != null)
+								notifications.dispatch();
 							break;
 						} default: {
 							Activator.logger.warn("Unsupported notification event type" + notification);
@@ -97,7 +100,9 @@ public class MultipleObjectContainer extends AbstractObjectContainer {
 					} else {
 						System.out.println("    -validity: true");
 						mocdList.add(mocd);
-						((InternalEList<IdentifiableItem>) objectContainerModel.getObjects()).basicAdd(mocd.getObject(), null);
+						NotificationChain notifications = ((InternalEList<IdentifiableItem>) objectContainerModel.getObjects()).basicAdd(mocd.getObject(), null);
+						if (notifications != null)
+							notifications.dispatch();
 						// The adapter lets a later setObject(null) drop the object from the
 						// aggregated model.
 						mocd.eAdapters().add(getAdapter());
@@ -192,7 +197,9 @@ public class MultipleObjectContainer extends AbstractObjectContainer {
 		mocd.setObject(eObject);
 		mocdList.add(mocd);
 		
-		((InternalEList<IdentifiableItem>) objectContainerModel.getObjects()).basicAdd(mocd.getObject(), null);
+		NotificationChain notifications = ((InternalEList<IdentifiableItem>) objectContainerModel.getObjects()).basicAdd(mocd.getObject(), null);
+		if (notifications != null)
+			notifications.dispatch();
 		mocd.eAdapters().add(getAdapter());
 	}
 

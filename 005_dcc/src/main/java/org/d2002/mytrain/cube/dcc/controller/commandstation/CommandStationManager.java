@@ -404,7 +404,7 @@ public class CommandStationManager extends PersistentEventNotifier<ICommandStati
 					switch (status) {
 					case DEACTIVATED:
 						CommandStationManager.getInstance().activateCommandStation(monitor,
-								CommandStationManager.getInstance().getActiveCommandStationController());
+								CommandStationManager.getInstance().getActiveCommandStation());
 					case POWER_OFF:
 						break;
 					default:
