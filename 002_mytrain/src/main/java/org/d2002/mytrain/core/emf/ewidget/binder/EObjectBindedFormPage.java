@@ -76,6 +76,14 @@ public class EObjectBindedFormPage<M extends EObject> extends FormPage implement
 		super.createPartControl(parent);
 		// Once the form exists, the current model value is pushed to the page again.
 		getBinder().resetBinding();
+		// The bound values reach the widgets asynchronously: the form is laid out again after them
+		parent.getDisplay().asyncExec(new Runnable() {
+			@Override
+			public void run() {
+				if (!getManagedForm().getForm().isDisposed())
+					getManagedForm().reflow(true);
+			}
+		});
 	}
 
 	public Button createActionButton(Composite parent, String action) {

@@ -247,6 +247,8 @@ public class CommandStationManager extends PersistentEventNotifier<ICommandStati
 			first.setName("Démo");
 			try {
 				oc.addObject(first);
+				// saved at once, so that the preferences may refer to it from the next start
+				oc.saveObjects(new NullProgressMonitor(), false);
 			} catch (Exception e) {
 				// la centrale de démo reste utilisable même si l'ajout échoue
 			}

@@ -11,7 +11,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Label;
 
 /**
- * The name and the state of a command station
+ * The name and the state of a command station, with its state button
  */
 public class ECommandStationSummary extends EObjectBindedComposite<CommandStation> {
 
@@ -22,5 +22,6 @@ public class ECommandStationSummary extends EObjectBindedComposite<CommandStatio
 		new ELabel<String>(this, SWT.NONE, Cube_dccPackage.Literals.COMMAND_STATION__NAME).setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false));
 		new Label(this, SWT.NONE).setText("Etat :");
 		new ELabel<Object>(this, SWT.NONE, Cube_dccPackage.Literals.COMMAND_STATION__STATUS).setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false));
+		new ECommandStationButton(this, SWT.NONE).setLayoutData(new GridData(SWT.LEFT, SWT.TOP, false, false, 2, 1));
 	}
 }
