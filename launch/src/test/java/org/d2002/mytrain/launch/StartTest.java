@@ -39,7 +39,8 @@ class StartTest {
 		Process process = builder.start();
 		try {
 			int status = -1;
-			for (int i = 0; i < 120 && status != 200; i++) {
+			// The workbench page may be served before the core has loaded: both are awaited
+			for (int i = 0; i < 120 && (status != 200 || !Files.readString(log.toPath()).contains("APPLICATION_LOADED: completed")); i++) {
 				Thread.sleep(500);
 				status = get("http://localhost:" + port + "/mytrain");
 			}
