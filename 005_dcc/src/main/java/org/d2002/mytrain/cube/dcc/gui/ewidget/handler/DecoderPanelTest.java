@@ -28,7 +28,7 @@ public class DecoderPanelTest extends DecoderPanelSteelButtonAndLCD<Decoder> imp
 	}
 
 	public boolean notifyJoystickChange(SelectionEvent event) {
-		return false;
+		return true;
 	}
 
 	public void notifyShow() {

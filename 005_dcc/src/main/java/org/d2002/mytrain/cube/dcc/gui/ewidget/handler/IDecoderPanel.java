@@ -8,7 +8,8 @@ import org.eclipse.swt.events.SelectionEvent;
 public interface IDecoderPanel {
 
 	/**
-	 * @return true when the panel used the move of the joystick
+	 * @return false when the panel keeps the move of the joystick for itself, true when the move
+	 *         may also change the panel
 	 */
 	boolean notifyJoystickChange(SelectionEvent event);
 
