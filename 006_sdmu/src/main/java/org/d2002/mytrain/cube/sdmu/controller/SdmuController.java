@@ -20,6 +20,9 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.action.Action;
+import org.eclipse.rap.rwt.RWT;
+import org.eclipse.rap.rwt.internal.service.ContextProvider;
+import org.eclipse.rap.rwt.service.UISession;
 
 public class SdmuController extends AbstractController<Sdmu> implements ISdmuController {
 	public static final String ACTION_CONNECT = ActionProvider.createId(SdmuController.class, "connect");
@@ -36,6 +39,7 @@ public class SdmuController extends AbstractController<Sdmu> implements ISdmuCon
 	private double					previousGamma = 0.0;
 	private OutputStream			recordOutputStream = null;
 	private IProgressMonitor		currentProgressMonitor = null;
+	private UISession				uiSession = null;
 
 	public SdmuController(Sdmu model) {
 		super(model);
@@ -106,6 +110,8 @@ public class SdmuController extends AbstractController<Sdmu> implements ISdmuCon
 		previousSpeedMPS = 0.0;
 		previousGamma = 0.0;
 		sampleCount = 0;
+		// The frames are processed in the UI session of the connection, if any: they enable actions
+		uiSession = ContextProvider.hasContext() ? RWT.getUISession() : null;
 		// An unsupported scheme throws here before any connector is created.
 		switch (getURLScheme()) {
 		case demo:
@@ -162,7 +168,15 @@ public class SdmuController extends AbstractController<Sdmu> implements ISdmuCon
 		currentProgressMonitor = null;
 	}
 
-	public void processMessage(String lineRead) {
+	public void processMessage(final String lineRead) {
+		if (uiSession != null && !ContextProvider.hasContext()) {
+			uiSession.exec(new Runnable() {
+				public void run() {
+					processMessage(lineRead);
+				}
+			});
+			return;
+		}
 		// Recording is guarded by the controller lock so a stream change cannot interleave with a
 		// write; empty lines are still recorded.
 		synchronized(this) {

@@ -12,8 +12,10 @@ import java.util.List;
 import org.d2002.mytrain.core.manager.factory.FactoryManager;
 import org.d2002.mytrain.core.manager.model.contributor.ContributionHelper;
 import org.d2002.mytrain.core.manager.model.objectcontainer.ObjectContainerHelper;
+import org.d2002.mytrain.cube.dcc.controller.commandstation.CommandStationManager;
 import org.d2002.mytrain.cube.dcc.model.cube_dcc.DccDirection;
 import org.d2002.mytrain.cube.dcc.model.cube_dcc.Decoder;
+import org.d2002.mytrain.cube.dcc.model.cube_dcc.nmra.CommandStationNMRA;
 import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.DMIState;
 import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.DecoderMesuredItem;
 import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.KphMode;
@@ -48,6 +50,21 @@ class SdmuTest {
 			Thread.sleep(100);
 		assertEquals(72.0, sdmu.getSpeed(), 0.1);
 		controller.disconnect(new NullProgressMonitor());
+	}
+
+	@Test
+	void theThrottleAtItsTopDrivesTheDecoderAtStep28AndShowsItsSpeed() throws Exception {
+		Decoder decoder = (Decoder) FactoryManager.getInstance().createModels(Decoder.class).get(0);
+		decoder.setAddress("5");
+		ObjectContainerHelper.addElementAtRoot("Decoder", decoder);
+		CommandStationManager manager = CommandStationManager.getInstance();
+		((CommandStationNMRA) manager.getActiveCommandStation()).setDelay(0);
+		manager.activateCommandStation(new NullProgressMonitor(), manager.getActiveCommandStation());
+		manager.getActiveCommandStationController().powerSwitch(new NullProgressMonitor(), true);
+		// The lever's top is the last speed step, as the throttle page hands it to the decoder
+		manager.getController(decoder).setDecoderSpeedAndDirection(28, DccDirection.NORMAL);
+		assertEquals(28, decoder.getSpeed());
+		assertEquals(String.format("%03.1f X", 120.0), decoder.getKph());
 	}
 
 	@Test
