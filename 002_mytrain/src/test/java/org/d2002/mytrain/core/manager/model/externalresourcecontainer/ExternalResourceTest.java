@@ -58,22 +58,32 @@ class ExternalResourceTest {
 		assertEquals(Status.OK_STATUS, manager.save(new NullProgressMonitor(), false));
 	}
 
-	@Test
-	void anArchiveAndTheBucketAreImported() throws Exception {
-		manager.getExternalResourceCategory("library", true);
+	/** A resource archive of one entry, its category given or not */
+	private static File archive(String category, String entry) throws Exception {
 		File archive = File.createTempFile("resources", ".zip");
 		try (ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(archive))) {
 			Properties properties = new Properties();
 			properties.setProperty("filetype", "resources");
-			properties.setProperty("category", "library");
+			if (category != null)
+				properties.setProperty("category", category);
 			zos.putNextEntry(new ZipEntry("MYTRAIN.txt"));
 			properties.store(zos, "");
-			zos.putNextEntry(new ZipEntry("img/a.txt"));
+			zos.putNextEntry(new ZipEntry(entry));
 			zos.write(bytes("archive"));
 		}
-		assertEquals(Status.OK_STATUS, manager.importResourceArchive(new NullProgressMonitor(), archive, null, new RegistrationPolicy(ERegistrationPolicy.REPLACE)));
+		return archive;
+	}
+
+	@Test
+	void anArchiveAndTheBucketAreImported() throws Exception {
+		manager.getExternalResourceCategory("library", true);
+		assertEquals(Status.OK_STATUS, manager.importResourceArchive(new NullProgressMonitor(), archive("library", "img/a.txt"), null, new RegistrationPolicy(ERegistrationPolicy.REPLACE)));
 		assertTrue(new File(manager.getRepositoryPath(), "library/img/a.txt").isFile());
 		assertEquals(1, FileResourceHandle.createdFileCount);
+		// Without a category, the archive's folders are top categories
+		manager.importResourceArchive(new NullProgressMonitor(), archive(null, "Locos/c.txt"), null, new RegistrationPolicy(ERegistrationPolicy.REPLACE));
+		assertTrue(new File(manager.getRepositoryPath(), "Locos/c.txt").isFile());
+		assertEquals("Locos", manager.getExternalResourceCategory("Locos", false).getName());
 
 		File bucket = new File(manager.getRepositoryPath(), "_import/trains");
 		bucket.mkdirs();
