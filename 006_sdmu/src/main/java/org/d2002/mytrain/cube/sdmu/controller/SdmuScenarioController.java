@@ -13,8 +13,8 @@ import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.DMIState;
 import org.d2002.mytrain.cube.sdmu.model.sdmu.Sdmu.Sdmu;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.rap.rwt.RWT;
+import org.eclipse.rap.rwt.internal.service.ContextProvider;
 import org.eclipse.rap.rwt.service.UISession;
-import org.eclipse.swt.widgets.Display;
 
 /**
  * A scenario of {@link DecoderMesuredItemController}: it waits for the user's go (state
@@ -71,7 +71,7 @@ abstract class SdmuScenarioController implements ISdmuScenarioController {
 			return;
 		report().setException(null);
 		report().setLogs("");
-		final UISession session = Display.getCurrent() == null ? null : RWT.getUISession();
+		final UISession session = ContextProvider.hasContext() ? RWT.getUISession() : null;
 		final Runnable work = new Runnable() {
 			@Override
 			public void run() {
