@@ -49,9 +49,7 @@ public class MultipleObjectContainer extends AbstractObjectContainer {
 								break;
 							}
 							
-							NotificationChain notifications = ((InternalEList<?>) objectContainerModel.getObjects()).basicRemove(notification.getOldValue(), null);
-							if (notifications != null)
-								notifications.dispatch();
+							dispatch(((InternalEList<?>) objectContainerModel.getObjects()).basicRemove(notification.getOldValue(), null));
 							break;
 						} default: {
 							Activator.logger.warn("Unsupported notification event type" + notification);
@@ -63,6 +61,12 @@ public class MultipleObjectContainer extends AbstractObjectContainer {
 		return adapter;
 	}
 	
+	/** Sends the notifications of a basic change of the aggregated model to its listeners */
+	private static void dispatch(NotificationChain notifications) {
+		if (notifications != null)
+			notifications.dispatch();
+	}
+
 	MultipleObjectContainer(IConfigurationElement configurationElement) {
 		super(configurationElement);
 	}
@@ -100,9 +104,7 @@ public class MultipleObjectContainer extends AbstractObjectContainer {
 					} else {
 						System.out.println("    -validity: true");
 						mocdList.add(mocd);
-						NotificationChain notifications = ((InternalEList<IdentifiableItem>) objectContainerModel.getObjects()).basicAdd(mocd.getObject(), null);
-						if (notifications != null)
-							notifications.dispatch();
+						dispatch(((InternalEList<IdentifiableItem>) objectContainerModel.getObjects()).basicAdd(mocd.getObject(), null));
 						// The adapter lets a later setObject(null) drop the object from the
 						// aggregated model.
 						mocd.eAdapters().add(getAdapter());
@@ -197,9 +199,7 @@ public class MultipleObjectContainer extends AbstractObjectContainer {
 		mocd.setObject(eObject);
 		mocdList.add(mocd);
 		
-		NotificationChain notifications = ((InternalEList<IdentifiableItem>) objectContainerModel.getObjects()).basicAdd(mocd.getObject(), null);
-		if (notifications != null)
-			notifications.dispatch();
+		dispatch(((InternalEList<IdentifiableItem>) objectContainerModel.getObjects()).basicAdd(mocd.getObject(), null));
 		mocd.eAdapters().add(getAdapter());
 	}
 
