@@ -11,9 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.d2002.mytrain.core.manager.model.objectcontainer.AbstractObjectContainer;
+import org.d2002.mytrain.core.manager.model.objectcontainer.ObjectContainerManager;
 import org.d2002.mytrain.core.model.MyTrain.IdentifiableItem;
 import org.d2002.mytrain.core.model.MyTrain.MultipleObjectContainerDescriptor;
 import org.d2002.mytrain.core.model.MyTrain.MyTrainFactory;
+import org.d2002.mytrain.core.model.MyTrain.ObjectReferenceList;
 import org.d2002.mytrain.core.model.MyTrain.PreferenceContainer;
 import org.d2002.mytrain.core.model.MyTrain.PreferenceProperty;
 import org.d2002.mytrain.core.model.MyTrain.PreferencePropertyType;
@@ -86,6 +88,16 @@ class ModelTest {
 		// Deleted as the editing domain deletes it: from its descriptor
 		EcoreUtil.remove(terminal);
 		assertEquals(List.of(Notification.ADD, Notification.REMOVE), events);
+	}
+
+	@Test
+	void eachListOfAllContainersHoldsEveryContainer() throws Exception {
+		ObjectContainerManager ocm = ModelManager.getInstance().getResourceManager().getObjectContainerManager();
+		// As two sessions' explorers take their input
+		ObjectReferenceList first = ocm.getModel();
+		ObjectReferenceList second = ocm.getModel();
+		assertEquals(ocm.getObjectContainers().length, first.getObjects().size());
+		assertEquals(first.getObjects(), second.getObjects());
 	}
 
 	@Test

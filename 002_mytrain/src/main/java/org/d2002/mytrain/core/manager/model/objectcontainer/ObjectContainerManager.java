@@ -7,6 +7,7 @@ import java.util.Set;
 import org.d2002.mytrain.core.Activator;
 import org.d2002.mytrain.core.manager.model.ModelManager;
 import org.d2002.mytrain.core.manager.model.ResourceManager;
+import org.d2002.mytrain.core.model.MyTrain.IdentifiableItem;
 import org.d2002.mytrain.core.model.MyTrain.ObjectContainerDescriptor;
 import org.d2002.mytrain.core.model.MyTrain.ObjectReferenceList;
 import org.d2002.swt.job.JobAnyWhere;
@@ -18,6 +19,7 @@ import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Keeps one container per extension contribution, keyed by name; the map is null before initialize
@@ -153,10 +155,11 @@ public class ObjectContainerManager {
 
 	// --------------------------------------------------------------------------------
 	public ObjectReferenceList getModel() {
-		// Builds a new list on each call from the containers' current models.
+		// Builds a new list on each call that aggregates the containers' current models without
+		// taking their containment from an earlier list.
 		ObjectReferenceList ocList = getModelManager().getFactory().createObjectReferenceList();
 		for (AbstractObjectContainer oc: getObjectContainers() ) {
-			ocList.getObjects().add( oc.getModel() );
+			((InternalEList<IdentifiableItem>) ocList.getObjects()).basicAdd( oc.getModel(), null );
 		}
 		return ocList;
 	}
