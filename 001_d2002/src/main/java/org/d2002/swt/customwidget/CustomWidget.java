@@ -256,9 +256,10 @@ public abstract class CustomWidget extends Composite implements OperationHandler
           + rapResourcePath);
       try {
         ClassLoader classLoader = getClass().getClassLoader();
-        // The lookup goes through the class loader, whose paths usually carry no leading slash,
-        // while getResourceJavaPath yields one; a missing resource gives null here.
-        InputStream inputStream = classLoader.getResourceAsStream(javaResourcePath);
+        // The lookup goes through the class loader, whose paths carry no leading slash, so the one
+        // from getResourceJavaPath is dropped; a missing resource gives null here.
+        InputStream inputStream = classLoader.getResourceAsStream(
+            javaResourcePath.startsWith("/") ? javaResourcePath.substring(1) : javaResourcePath);
         try {
           resourceManager.register(rapResourcePath, inputStream);
         } finally {
