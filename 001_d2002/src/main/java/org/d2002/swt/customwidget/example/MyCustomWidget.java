@@ -83,9 +83,8 @@ public class MyCustomWidget extends CustomWidget
     // Only "selection" notifications are handled; any other event name is ignored.
     if( event.equals( "selection" ) )
     {
-      // The value is read but not stored, so the selection field keeps its previous value after a
-      // client change.
-      properties.get( "selection" ).asBoolean();
+      // The value is read and stored, so the selection field follows the client change.
+      selection = properties.get( "selection" ).asBoolean();
 
       // Call the server side listeners
       Event newEvent = new Event();
