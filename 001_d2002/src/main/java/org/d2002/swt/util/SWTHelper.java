@@ -41,8 +41,6 @@ public class SWTHelper {
 		script += " \t\t\twscript.SendKeys(\"{F11}\");";
 		script += "\t\t}";
 		script += "\t}";
-
-        script += "alert('DONE');";
                 
         script += "}";
        
