@@ -1,6 +1,8 @@
 package org.d2002.swt.widget;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.d2002.swt.widget.PictoPanel.PictoPanelEntry;
 import org.d2002.swt.widget.PictoPanel.PictoPanelLabel;
@@ -24,6 +26,7 @@ class PictoDialog extends Dialog {
 	private final Point size;
 	private final EObject eObject;
 	private final List<PictoPanelLabel> pictoPanelList;
+	private final Map<PictoPanelLabel, Object> pending = new HashMap<PictoPanelLabel, Object>();
 
 	private PictoDialog(Shell parentShell, Point size, EObject eObject, List<PictoPanelLabel> pictoPanelList) {
 		super(parentShell);
@@ -54,12 +57,19 @@ class PictoDialog extends Dialog {
 					@Override
 					public void widgetSelected(SelectionEvent e) {
 						if (((Button) e.widget).getSelection())
-							eObject.eSet(panel.attribute, entry.value);
+							pending.put(panel, entry.value);
 					}
 				});
 			}
 		}
 		return area;
+	}
+
+	@Override
+	protected void okPressed() {
+		for (Map.Entry<PictoPanelLabel, Object> choice : pending.entrySet())
+			eObject.eSet(choice.getKey().attribute, choice.getValue());
+		super.okPressed();
 	}
 
 	@Override
