@@ -112,7 +112,7 @@ public abstract class PictoPanel extends Composite {
 							// Parcourt toutes les colonnes
 							for (PictoPanelLabel pictoPanel : pictoPanelList) {
 								// Une notification nulle rafraîchit toutes les colonnes
-								if (notification == null || notification.getFeature().equals(pictoPanel.attribute))
+								if (notification == null || pictoPanel.attribute.equals(notification.getFeature()))
 								{
 									if (PictoPanel.this.eObject == null) {
 										pictoPanel.label.setEnabled(false);
@@ -147,6 +147,12 @@ public abstract class PictoPanel extends Composite {
 				}
 			};
 			eObject.eAdapters().add(listener);
+			// Parent disposal does not call dispose() on this panel, so the dispose event detaches too.
+			addListener(SWT.Dispose, new Listener() {
+				public void handleEvent(Event event) {
+					PictoPanel.this.eObject.eAdapters().remove(listener);
+				}
+			});
 
 			// A null notification refreshes every column now, so the current model state shows
 			// without waiting for a change.
