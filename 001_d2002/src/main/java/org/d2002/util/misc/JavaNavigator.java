@@ -916,7 +916,10 @@ public class JavaNavigator
                 // conversion the setter did.
                 final ObjectValue newValue = this.getValue( declaringObject );
                 notifyValueChange( declaringObject,
-                                   newValue == null ? null : newValue.value );
+                                   this.type.isArray() && this.arrayIndex != null &&
+                                   this.field != null
+                                   ? this.field.get( declaringObject )
+                                   : ( newValue == null ? null : newValue.value ) );
             }
             catch ( final InvocationTargetException invocationException )
             {
