@@ -85,6 +85,22 @@ public class Logger implements ILogger
 
 
     /**
+     * Format the message, falling back to the raw text when the format does not match its
+     * arguments.
+     */
+    private static String formatOrRaw( final String format, final Object... args )
+    {
+        try
+        {
+            return String.format( format, args );
+        } catch ( final Exception e )
+        {
+            return format;
+        }
+    }
+
+
+    /**
      * MAX_VALUE lets every debug level print until a lower limit is set.
      */
     private int debugLevel = Integer.MAX_VALUE;
@@ -129,9 +145,9 @@ public class Logger implements ILogger
      */
     public void ok( final String format, final Object... args )
     {
-        // The status text is formatted outside any try block, so a bad format throws here before
-        // anything is logged. Only the console line has a fallback.
-        final Status status = new Status( IStatus.OK, this.pluginID, String.format( format, args ) );
+        // A format that does not match its arguments falls back to the raw text, both in the log
+        // and on the console.
+        final Status status = new Status( IStatus.OK, this.pluginID, formatOrRaw( format, args ) );
         Activator.getDefault().getLog    ().log( status );
         try
         {
@@ -147,7 +163,7 @@ public class Logger implements ILogger
      */
     public void info( final String format, final Object... args )
     {
-        final Status status = new Status( IStatus.INFO, this.pluginID, String.format( format, args ) );
+        final Status status = new Status( IStatus.INFO, this.pluginID, formatOrRaw( format, args ) );
         Activator.getDefault().getLog    ().log( status );
         try
         {
@@ -163,7 +179,7 @@ public class Logger implements ILogger
      */
     public void warn( final String format, final Object... args )
     {
-        final Status status = new Status( IStatus.WARNING, this.pluginID, String.format( format, args ) );
+        final Status status = new Status( IStatus.WARNING, this.pluginID, formatOrRaw( format, args ) );
         Activator.getDefault().getLog    ().log( status );
         try
         {
@@ -208,7 +224,7 @@ public class Logger implements ILogger
     public void error( final String format, final Object... args )
     {
         // An error also sounds the system beep.
-        final Status status = new Status( Status.ERROR, this.pluginID, String.format( format, args ) );
+        final Status status = new Status( Status.ERROR, this.pluginID, formatOrRaw( format, args ) );
         Activator.getDefault().getLog    ().log( status );
         Toolkit.getDefaultToolkit().beep();
 
@@ -347,7 +363,7 @@ public class Logger implements ILogger
         }
         else
         {
-            error( msg );
+            error( "%s", msg );
         }
 
         // The dialog is shown through a UIJob scheduled from the GUI thread, which puts it in the
@@ -402,8 +418,8 @@ public class Logger implements ILogger
      */
     public void openErrorBox( final String format, final Object... args )
     {
-        // Has no exception to pass, so the call reaches error(msg), and Logger.toString(null,
-        // true) adds nothing to the dialog text.
+        // Has no exception to pass, so the message is logged through error without one, and
+        // Logger.toString(null, true) adds nothing to the dialog text.
         openErrorBox( null, String.format( format, args ), null );
     }
 
