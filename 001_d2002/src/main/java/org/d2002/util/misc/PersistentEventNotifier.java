@@ -90,7 +90,7 @@ public class PersistentEventNotifier<L> {
 			return 0;
 		}
 		
-		for( L listener : listeners ) {
+		for( L listener : new ArrayList<>(listeners) ) {
 			try {
 				// Events are dispatched by method name, so the listener type must declare a method
 				// with this name whose parameters match the passed values.
