@@ -154,6 +154,7 @@ public class SocketController extends PersistentEventNotifier<ISocketControllerL
 		if( closingRaison == null )
 			return;
 		
+		stopSemaphore.drainPermits();
 		closingRaison = ECloseRaison.error;
 
 		socket = new Socket(hostName, port);
