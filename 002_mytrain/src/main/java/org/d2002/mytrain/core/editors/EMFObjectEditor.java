@@ -153,7 +153,7 @@ public class EMFObjectEditor extends FormEditor implements ISelectionProvider {
 	 */
 	public void doSave(IProgressMonitor monitor) {
 		// Nothing is persisted here. Saving only refreshes the adapter property sheet.
-		propertySheetPage.refresh();
+		if (propertySheetPage != null) propertySheetPage.refresh();
 	}
 
 	/**
