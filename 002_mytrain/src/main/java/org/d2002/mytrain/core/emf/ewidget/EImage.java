@@ -100,8 +100,9 @@ public class EImage extends AutosizeImage implements IEFeatureBindedControl<Imag
 					clipData= clipboardHelper.getFileContent();
 					if(clipData!=null) {
 						// Only the first path in the clipboard file list is used. An unreadable
-						// file throws here.
-						clipImageData = new ImageData(Array.get(clipData, 0).toString());
+						// file leaves paste disabled.
+						try { clipImageData = new ImageData(Array.get(clipData, 0).toString()); }
+						catch (Exception e) {clipImageData = null;};
 					}
 				}
 				itemPaste.setEnabled(clipImageData!=null);
