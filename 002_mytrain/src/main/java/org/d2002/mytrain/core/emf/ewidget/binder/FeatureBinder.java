@@ -214,9 +214,10 @@ public abstract class FeatureBinder<T> implements IBinder<EObject>{
 									// donc on doit passer isCopyingWidget à true AVANT !!!
 									isCopyingWidget = false;
 								} catch (SWTException e) {
-									// An SWTException here leaves isCopyingWidget true, which
-									// blocks all later copies for this binder.
+									// An SWTException here is reported and the copy is released,
+									// so later copies for this binder still run.
 									System.err.println("FB> SWTException FB="+FeatureBinder.this+" M="+model+" W="+getWidget());
+									isCopyingWidget = false;
 								} catch (Throwable e) {
 									if (track) System.out.println("FB> exception FB="+FeatureBinder.this.hashCode()+" M="+model.hashCode()+" W="+getWidget().hashCode());
 									invocationExceptionCount++;
