@@ -23,6 +23,9 @@ public class DatePropertyCellEditor implements CustomizableAdapterFactoryContent
 		return new TextCellEditor(parent) {
 			{
 				setValidator(value -> {
+					if (!(value instanceof String)) {
+						return null;
+					}
 					try {
 						new SimpleDateFormat(FORMAT).parse((String) value);
 						return null;
