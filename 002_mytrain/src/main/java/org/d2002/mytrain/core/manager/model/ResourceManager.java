@@ -177,6 +177,11 @@ public class ResourceManager extends PersistentEventNotifier<ResourceManagerList
 	{
 		if (resources.length == 0)
 		{
+			if (!CrossPlatformHelper.isRAP())
+			{
+				JobAnyWhere.openError(monitor, "Export des données", "Export non disponible dans cette version");
+				return Status.CANCEL_STATUS;
+			}
 			JobAnyWhere.syncExec(monitor, new IShellRunnableWithException()
 			{
 				@Override
