@@ -444,7 +444,8 @@ public class ExternalResourceManager
       for (File file : files) {
          if (monitor != null)  monitor.subTask("Fichier " + file.getAbsolutePath().substring(rootPathLength));
          // Each file's folder, relative to the bucket, becomes its category.
-         registeFromFile (file, file.getParentFile().getAbsolutePath().substring(rootPathLength), maxImageSize, policy);
+         String parentPath = file.getParentFile().getAbsolutePath();
+         registeFromFile (file, parentPath.length() < rootPathLength ? "" : parentPath.substring(rootPathLength), maxImageSize, policy);
          if (monitor != null) monitor.worked(1);
       }
       return save (monitor, false);
@@ -727,15 +728,19 @@ public class ExternalResourceManager
 
    private void registerFromCategory(ExternalResourceCategory category)
    {
+      final List<ExternalResourceDescriptor> invalidDescriptors = new ArrayList<ExternalResourceDescriptor>();
       visit(rootCategory, new IVisitor<ExternalResourceDescriptor>() {
          public boolean visit(ExternalResourceDescriptor item) {
-            // A descriptor that cannot be registered is deleted from the model.
+            // A descriptor that cannot be registered is deleted from the model after the visit.
             if (registerFromDescriptor(item) == null) {
-               EcoreUtil.delete(item);
+               invalidDescriptors.add(item);
             }
             return false;
          }
       });
+      for (ExternalResourceDescriptor item : invalidDescriptors) {
+         EcoreUtil.delete(item);
+      }
    }
 
    private void migrateToVersion (int version) throws Exception

@@ -88,8 +88,11 @@ class ExternalResourceTest {
 		File bucket = new File(manager.getRepositoryPath(), "_import/trains");
 		bucket.mkdirs();
 		Files.writeString(new File(bucket, "b.txt").toPath(), "bucket");
+		// A file at the top of the bucket goes to the top of the library
+		Files.writeString(new File(bucket.getParentFile(), "top.txt").toPath(), "top");
 		manager.importResourceBucket(new NullProgressMonitor(), null, new RegistrationPolicy(ERegistrationPolicy.REPLACE));
 		assertEquals("bucket", Files.readString(new File(manager.getRepositoryPath(), "trains/b.txt").toPath()));
 		assertEquals("trains", manager.getExternalResourceCategory("trains", false).getName());
+		assertEquals("top", Files.readString(new File(manager.getRepositoryPath(), "top.txt").toPath()));
 	}
 }
