@@ -120,6 +120,9 @@ public class ExternalResourceSelectorDialog extends Dialog {
 			currentCategory = currentDescriptor.getParent();
 			displayCategoryInBrowser(currentCategory, browser, currentDescriptor);
 		}
+		else {
+			setCurrent(treeViewer.getInput(), true);
+		}
 		
 		getShell().addDisposeListener(new DisposeListener() {
 			@Override
@@ -202,8 +205,8 @@ public class ExternalResourceSelectorDialog extends Dialog {
 		treeViewer.setContentProvider(new AdapterFactoryLazyContentProvider(ModelManager.getInstance().getAdapterFactory()));
 		treeViewer.setLabelProvider(ModelManager.getInstance().getLabelProvider());
 		treeViewer.setInput(rootInput);
-		// Selecting the root fires the selection listener, which renders the category page and
-		// disables OK.
+		// Selecting the root only highlights it here; createContents renders the category page
+		// once the browser and OK button exist.
 		treeViewer.setSelection(new StructuredSelection(rootInput), true);
 
 		new AdapterFactoryTreeEditor(treeViewer.getTree(), ModelManager.getInstance().getAdapterFactory());
