@@ -3,6 +3,7 @@ package org.d2002.mytrain.core.manager.model.objectcontainer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.List;
 
 import org.d2002.mytrain.core.Activator;
@@ -321,17 +322,19 @@ public abstract class AbstractObjectContainer {
 	}
 	
 	/**
-	 * Deletes each queued file in order; the first failure throws and leaves the whole list,
-	 * including files already deleted, uncleared.
+	 * Deletes each queued file in order, dequeuing it once deleted; the first failure throws and
+	 * leaves that file and the ones after it queued.
 	 */
 	public void sweeptTrashBox(IProgressMonitor monitor) throws Exception {
-		for (URI uri : uriInTashBoxList) {
+		for (Iterator<URI> it = uriInTashBoxList.iterator(); it.hasNext();) {
+			URI uri = it.next();
 			File file = new File(uri.toFileString());
 			monitor.subTask("Suppression du fichier " + file);
 			try {
 				if (!file.delete()) {
 					throw new Exception("Unable to delete file " + file);
 				} 
+				it.remove();
 			} catch (Exception e) {
 				throw e;
 			}
