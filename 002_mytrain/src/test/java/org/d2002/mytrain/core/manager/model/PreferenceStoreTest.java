@@ -41,4 +41,12 @@ class PreferenceStoreTest {
 		File file = new File(ModelManager.getInstance().getDatabasePath(), "preferences/org.d2002.mytrain.core.xmi");
 		assertTrue(Files.readString(file.toPath()).contains("moi"));
 	}
+
+	@Test
+	void aNumberTypedInATextFieldIsReadAsANumber() {
+		PreferenceStore core = Activator.getDefault().getPreferenceStore();
+		// A StringFieldEditor stores its text, the program reads it with getDouble
+		core.setValue("maxSpeed", "100");
+		assertEquals(100.0, core.getDouble("maxSpeed"));
+	}
 }

@@ -207,7 +207,19 @@ public class PreferenceStore implements IPreferenceStore {
     	PreferenceProperty property = getPreferenceProperty(name);
     	if (property==null)
     		return getPropertyDefaultValue(name, defaultDefaultValue);
-    	return getProperty(property);
+    	Object value = getProperty(property);
+    	if (value instanceof String && defaultDefaultValue != null && !(defaultDefaultValue instanceof String))
+    		return parseAs((String) value, defaultDefaultValue);
+    	return value;
+    }
+
+    private Object parseAs(String text, Object sample) {
+    	if (sample instanceof Boolean) return Boolean.valueOf(text);
+    	if (sample instanceof Integer) return Integer.valueOf(text);
+    	if (sample instanceof Long) return Long.valueOf(text);
+    	if (sample instanceof Float) return Float.valueOf(text);
+    	if (sample instanceof Double) return Double.valueOf(text);
+    	return text;
     }
     
 	/**
@@ -260,8 +272,8 @@ public class PreferenceStore implements IPreferenceStore {
 						.append(value)
 						.toString());
     		}
-        	// The type is fixed when the property is first created. For an existing property, the
-        	// switch below uses the recorded type, not the type of the new value.
+        	// The type is recorded when the property is first created and replaced by the type of
+        	// the new value on every later set, so the switch below matches the new value.
         	if (property==null) {
 	    		property = MyTrainFactory.eINSTANCE.createPreferenceProperty();
 	    		property.setName(name);
@@ -274,6 +286,7 @@ public class PreferenceStore implements IPreferenceStore {
             	property.getPart().clear();
             	property.getReference().clear();
             	property.getValue().clear();
+            	property.setType(type);
             }
 	    	switch (property.getType()) {
 	    		case PART:
@@ -382,8 +395,8 @@ public class PreferenceStore implements IPreferenceStore {
 
 	@Override
 	public boolean getBoolean(String name) {
-		// The cast expects the stored or default value to be a Boolean. Getters for the other
-		// types work the same way with their own wrapper class.
+		// A stored string is parsed first; otherwise the cast expects the stored or default value
+		// to be a Boolean. Getters for the other types work the same way with their own wrapper class.
 		return ((Boolean) getPropertyValueOrDefault(name, false)).booleanValue();
 	}
 
