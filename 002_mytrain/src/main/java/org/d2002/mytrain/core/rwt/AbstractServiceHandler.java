@@ -2,6 +2,8 @@ package org.d2002.mytrain.core.rwt;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Enumeration;
 
 import javax.servlet.ServletException;
@@ -137,7 +139,11 @@ public abstract  class AbstractServiceHandler {
 		for ( int i=0;i < params.length;i=i+2) {
 			Assert.isTrue(params[i] instanceof String);
 			url.append("&"+params[i]+"=");
-			url.append(params[i+1].toString());
+			try {
+				url.append(URLEncoder.encode(params[i+1].toString(), "UTF-8"));
+			} catch (UnsupportedEncodingException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 		url.append("&nocache=");
 		url.append(System.currentTimeMillis());
