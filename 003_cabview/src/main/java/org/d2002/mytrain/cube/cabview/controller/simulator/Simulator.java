@@ -142,6 +142,9 @@ public class Simulator {
 							Misc.waitAtLeast(cycleLength);
 						} catch (Throwable e) {
 							e.printStackTrace();
+							if (!state.equals(State.STOPPING) && !state.equals(State.STOPPED)) {
+								state = State.IDLE;
+							}
 						}
 					}
 					System.out.println(
