@@ -63,6 +63,7 @@ public class BasicStimulusGraphicalController extends EObjectBindedComposite<Cab
 				binder.setEValue(Double.valueOf(value),false);
 			}
 		}});
+		updateGUI();
 		// Inverse of the scale mapping: value 2.5 with min 0, max 10 gives round(2.5 * 1000 / 10)
 		// = 250. Equal min and max divides by zero here.
 		binder=new FeatureBinder<Double>(this,CabviewPackage.Literals.CABVIEW_STIMULUS__VALUE){@Override protected void setWValue(Double value){if(getStimulus()!=null){
