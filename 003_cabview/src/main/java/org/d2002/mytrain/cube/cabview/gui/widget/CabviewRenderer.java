@@ -129,9 +129,11 @@ public class CabviewRenderer extends EObjectBindedCustomWidget<DecoderCabviewCon
 			stimuliMap.put(stimulus.getType(),stimulus);
 		final JsonArray controlsJS=new JsonArray();
 		for(Control control:loadedModel.getCabview().getControl()){
-			// Dial, Gauge and generic controls read the stimulus, so every such control type needs
-			// a matching stimulus or the reload fails with a NullPointerException.
+			// Dial, Gauge and generic controls read the stimulus, so a control whose type has no
+			// matching stimulus is skipped.
 			final CabviewStimulus stimulus=stimuliMap.get(control.getType());
+			if(stimulus==null)
+				continue;
 				controlMap.put(control.getId(),control);
 				final JsonObject controlJS=new JsonObject();
 				// Every control entry shares id, category, type, label, position, image and
