@@ -54,6 +54,9 @@ public class DecoderPanelCommandStation extends DecoderPanelSteelButtonAndLCD<Co
 					if (csChoice){
 						lcdButtons.getButtonData(button);
 						CommandStation cs = (CommandStation)lcdButtons.getButtonData(button);
+						if (cs == null){
+							return;
+						}
 						CommandStationManager.getInstance().setActiveCommandStation(cs);
 						getBinder().setModel(cs);
 						csChoice = false;
