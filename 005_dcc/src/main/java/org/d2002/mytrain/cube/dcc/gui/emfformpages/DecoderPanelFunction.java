@@ -133,6 +133,7 @@ public class DecoderPanelFunction extends DecoderPanelSteelButtonAndLCD<Decoder>
 	@Override
 	protected void notifyChangeOfModel() {
 		super.notifyChangeOfModel();
+		firstFunction = 0;
 		updateFunctionDescriptions();
 		updateLabels();
 
