@@ -79,6 +79,7 @@ public class EDecoderFunctionTable extends EObjectBindedComposite<Decoder> {
 	protected void notifyChangeOfModel() {
 		super.notifyChangeOfModel();
 		initDataBindings();
+		setCurrentFD(null);
 	}
 
 	/**
@@ -360,8 +361,9 @@ public class EDecoderFunctionTable extends EObjectBindedComposite<Decoder> {
 		tableViewer.setInput(decoderCVObserveList);
 		
 		
-		// Each call adds new listeners to the same viewer, so they accumulate every time the model
-		// changes.
+		// The listeners are added to the viewer only once, whatever the number of model changes.
+		if (!listenersAdded) {
+		listenersAdded = true;
 		tableViewer.addDoubleClickListener(new IDoubleClickListener() {
 			
 			@Override
@@ -401,6 +403,7 @@ public class EDecoderFunctionTable extends EObjectBindedComposite<Decoder> {
 
 
 
+		}
 		return bindingContext;
 	}
 	
@@ -408,6 +411,10 @@ public class EDecoderFunctionTable extends EObjectBindedComposite<Decoder> {
      * Current selected row .
      */
     private DecoderFunctionDescription currentFD = null;
+    /**
+     * True once the viewer listeners have been added.
+     */
+    private boolean listenersAdded = false;
      /**
      * Display controls according to current row selected/
      * @param fd
