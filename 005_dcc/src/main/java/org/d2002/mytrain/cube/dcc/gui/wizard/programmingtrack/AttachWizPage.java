@@ -180,12 +180,13 @@ public class AttachWizPage extends AbstractWizardPage<ProgrammingTrackWizard> {
 		}
 		String[] items = ExtendedComboBoxCellEditor.createItems(decoderList, ModelManager.getInstance()
 				.getLabelProvider(), true);
+		DecoderController selected = currentSelection;
 		combo.setItems(items);
 		for (int i = 0; i < items.length; i++) {
-			// Compares a label string with a DecoderController, so this branch depends on that
-			// equals accepting a string.
-			if (items[i].equals(currentSelection)) {
+			// Compares each listed decoder with the model of the kept selection.
+			if (selected != null && decoderList.get(i).equals(selected.getModel())) {
 				combo.select(i);
+				selectDecoder(selected);
 				((ProgrammingTrackWizard) getWizard()).setPreferredDecoder(((ProgrammingTrackWizard) getWizard())
 						.getPreferredDecoder());
 				decoderSummaryComposite.getBinder().setModel(
