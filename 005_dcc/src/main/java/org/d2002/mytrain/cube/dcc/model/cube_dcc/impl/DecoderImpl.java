@@ -147,6 +147,8 @@ public class DecoderImpl extends FolderItemImpl implements Decoder {
 	 */
 	public void setAddress(String newAddress) {
 		String oldAddress = getAddress();
+		if (newAddress == null)
+			return;
 		int address = Integer.parseInt(newAddress);
 		if (address <= 127) {
 			setCVValue(1, address);
