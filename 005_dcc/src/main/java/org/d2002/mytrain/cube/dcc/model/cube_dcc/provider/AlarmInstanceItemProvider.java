@@ -158,7 +158,7 @@ public class AlarmInstanceItemProvider extends ItemProviderAdapter implements IE
 		AlarmInstance ai = (AlarmInstance) object;
 		return String.format("%s %s at %s (%d times)",
 				ModelManager.getInstance().getLabelProvider().getText(ai.getFaultyItem()), ai.getState(),
-				ai.getRaisedAt().toString(), ai.getOccurenceCount());
+				ai.getRaisedAt(), ai.getOccurenceCount());
 	}
 
 	/**
