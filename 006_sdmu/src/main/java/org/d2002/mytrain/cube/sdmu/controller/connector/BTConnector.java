@@ -158,6 +158,7 @@ public class BTConnector extends AbstractSDMUConnector implements Runnable {
 			this.poolingThread = null;
 		} catch (Exception ex) {
 			this.getSDMUController().processException(new InputThreadException(ex));
+			this.poolingThread = null;
 		}
 	}
 
