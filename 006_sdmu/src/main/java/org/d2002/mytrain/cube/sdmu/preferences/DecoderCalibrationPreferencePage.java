@@ -37,7 +37,17 @@ public class DecoderCalibrationPreferencePage extends FieldEditorPreferencePage 
 
 	@Override
 	public void createFieldEditors() {
-		addField(new StringFieldEditor(P_DEFAULT_MAX_SPEED, "Vitesse maximum par défaut (km/h):", getFieldEditorParent()));
+		addField(new StringFieldEditor(P_DEFAULT_MAX_SPEED, "Vitesse maximum par défaut (km/h):", getFieldEditorParent()) {
+			@Override
+			protected boolean doCheckState() {
+				try {
+					Double.parseDouble(getStringValue());
+					return true;
+				} catch (NumberFormatException e) {
+					return false;
+				}
+			}
+		});
 	}
 
 	@Override
