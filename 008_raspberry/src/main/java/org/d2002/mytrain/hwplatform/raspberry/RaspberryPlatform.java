@@ -64,8 +64,8 @@ public class RaspberryPlatform extends AbstractHWPlatform {
 	protected void haltImpl(boolean reboot) {
 		System.out.println("RASPBERRY > SHUTING DOWN .......");
 		try {
-			// The reboot flag is ignored here; the system is always halted.
-			BashResult br = bash("/home/pi","sudo","halt");
+			// The system is rebooted when the reboot flag is set, otherwise it is halted.
+			BashResult br = bash("/home/pi","sudo",reboot?"reboot":"halt");
 			System.out.println("RETURN "+br.getErrorCode());
 		} catch (Exception e) {
 			e.printStackTrace();
