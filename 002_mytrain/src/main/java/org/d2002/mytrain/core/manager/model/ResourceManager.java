@@ -293,7 +293,7 @@ public class ResourceManager extends PersistentEventNotifier<ResourceManagerList
 	// RESOURCE
 	// --------------------------------------------------------------------
 
-	public Resource openResource(URI uri, boolean createIfNotExisting) throws Exception
+	public synchronized Resource openResource(URI uri, boolean createIfNotExisting) throws Exception
 	{
 		Resource resource = null;
 
@@ -362,7 +362,7 @@ public class ResourceManager extends PersistentEventNotifier<ResourceManagerList
 		}
 	}
 
-	public void closeResource(Resource resource) throws Exception
+	public synchronized void closeResource(Resource resource) throws Exception
 	{
 		System.out.println(new StringBuilder("close resource ").append(resource.getURI()).toString());
 		if (!getModelManager().getEditingDomain().getResourceSet().getResources().contains(resource))

@@ -101,6 +101,32 @@ class ModelTest {
 	}
 
 	@Test
+	void resourcesOpenedFromSeveralThreadsAtOnceAreAllOpened() throws Exception {
+		// As the platform's ready-indicator thread reads a preference while the bundles start
+		ResourceManager manager = ModelManager.getInstance().getResourceManager();
+		File folder = new File(ModelManager.getInstance().getDatabasePath(), "threads");
+		List<Thread> threads = new ArrayList<Thread>();
+		List<Throwable> failures = new ArrayList<Throwable>();
+		for (int t = 0; t < 4; t++) {
+			String name = "t" + t + "_";
+			threads.add(new Thread(() -> {
+				try {
+					for (int i = 0; i < 50; i++)
+						manager.openResource(URI.createFileURI(new File(folder, name + i + ".xmi").getPath()), true);
+				} catch (Throwable e) {
+					synchronized (failures) {
+						failures.add(e);
+					}
+				}
+			}));
+		}
+		threads.forEach(Thread::start);
+		for (Thread thread : threads)
+			thread.join();
+		assertEquals(List.of(), failures);
+	}
+
+	@Test
 	void aPreferenceOfEachTypeSurvivesTheRoundTrip() throws Exception {
 		File file = File.createTempFile("preferences", ".xmi");
 		ResourceSet set = new ResourceSetImpl();

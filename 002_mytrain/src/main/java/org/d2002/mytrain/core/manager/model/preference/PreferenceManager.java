@@ -53,7 +53,7 @@ public class PreferenceManager {
 	}
 
 	// --------------------------------------------------------------------------------------------
-	public PreferenceStore getPreferenceStore( Plugin plugin ) {
+	public synchronized PreferenceStore getPreferenceStore( Plugin plugin ) {
 		PreferenceStore store = preferenceStoreMap.get( plugin.getBundle().getSymbolicName() );
 		if( store == null ) {
 			// Created lazily on first request; a store added after the resource manager is
