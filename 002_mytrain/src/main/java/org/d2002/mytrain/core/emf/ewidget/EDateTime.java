@@ -57,11 +57,10 @@ public class EDateTime extends DateTime implements IEFeatureBindedControl<Date>{
 						setSeconds(calendar.get(Calendar.SECOND));
 						setMinutes(calendar.get(Calendar.MINUTE));
 						setHours(calendar.get(Calendar.HOUR_OF_DAY));
-						setDay(calendar.get(Calendar.DAY_OF_MONTH));
-						// Calendar.MONTH is zero-based, like DateTime.setMonth, so no offset is
-						// needed. For example, March is 2 in both.
-						setMonth(calendar.get(Calendar.MONTH));
-						setYear(calendar.get(Calendar.YEAR));
+						// Calendar.MONTH is zero-based, like DateTime.setDate, so no offset is
+						// needed. For example, March is 2 in both. Day, month and year are set
+						// together, so a day that the month shown before lacks is not refused.
+						setDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
 					}
 				}
 			};
