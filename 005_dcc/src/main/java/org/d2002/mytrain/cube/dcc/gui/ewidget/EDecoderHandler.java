@@ -17,6 +17,7 @@ import org.eclipse.swt.events.DisposeEvent;
 import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
+import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
@@ -102,6 +103,14 @@ public class EDecoderHandler extends EObjectBindedComposite<Decoder> {
 		cmpDirection.setLayoutData(new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1));
 		toolkit.adapt(cmpDirection);
 
+		// The function buttons of the decoder, below the direction controls.
+		cmpButton = new Composite(this, SWT.NONE);
+		cmpButton.setLayout(new FillLayout());
+		cmpButton.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 1, 1));
+		toolkit.adapt(cmpButton);
+		decoderButtons = new EDecoderButtons(cmpButton, SWT.NONE);
+		toolkit.adapt(decoderButtons);
+
 		lblDecoration = new Label(cmpDirection, SWT.NONE);
 		GridData gd_lblDecoration = new GridData(SWT.LEFT, SWT.CENTER, true, false, 1, 1);
 		gd_lblDecoration.horizontalIndent = 20;
@@ -160,8 +169,6 @@ public class EDecoderHandler extends EObjectBindedComposite<Decoder> {
 		// One decoration on the label is shared by the direction binder and the buttons binder.
 		decoration = new ControlDecoration2(lblDecoration, SWT.LEFT);
 		binderDirection.setDecoration(decoration);
-		// decoderButtons is never assigned in this constructor, so this line needs it to be set
-		// before it runs.
 		decoderButtons.getFeatureBinder().setDecoration(decoration);
 	}
 }
