@@ -12,6 +12,8 @@ import org.d2002.mytrain.core.model.MyTrain.MyTrainFactory;
 import org.d2002.mytrain.core.model.MyTrain.Terminal;
 import org.eclipse.core.runtime.Plugin;
 import org.junit.jupiter.api.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.FrameworkUtil;
 
 /** The preferences of each bundle, in its own file of the database */
 class PreferenceStoreTest {
@@ -48,5 +50,22 @@ class PreferenceStoreTest {
 		// A StringFieldEditor stores its text, the program reads it with getDouble
 		core.setValue("maxSpeed", "100");
 		assertEquals(100.0, core.getDouble("maxSpeed"));
+	}
+
+	@Test
+	void anUnreadableFileGivesTheDefaultsAndIsLeftAsItIs() throws Exception {
+		// A bundle whose store nothing else opens, with a file that is not XML
+		Bundle bundle = FrameworkUtil.getBundle(getClass()).getBundleContext().getBundle(0);
+		Plugin plugin = new Plugin() {};
+		plugin.start(bundle.getBundleContext());
+		File file = new File(ModelManager.getInstance().getDatabasePath(), "preferences/" + bundle.getSymbolicName() + ".xmi");
+		file.getParentFile().mkdirs();
+		Files.writeString(file.toPath(), "not xml");
+		PreferenceStore store = ModelManager.getInstance().getResourceManager().getPreferenceManager().getPreferenceStore(plugin);
+		assertEquals(0, store.getInt("delay"));
+		store.setValue("delay", 9);
+		assertTrue(store.contains("delay"));
+		assertEquals(9, store.getInt("delay"));
+		assertEquals("not xml", Files.readString(file.toPath()));
 	}
 }

@@ -113,6 +113,10 @@ public class PreferenceStore implements IPreferenceStore {
 				
 		} catch(Exception e) {
 			Activator.logger.error("Unable to load external resources", e);
+			// An unreadable file is left as it is: the values are held in memory only, from their
+			// defaults.
+			this.container = MyTrainFactory.eINSTANCE.createPreferenceContainer();
+			this.container.setVersion("-1");
 		}
 	}
 	
@@ -154,7 +158,7 @@ public class PreferenceStore implements IPreferenceStore {
 	private PreferencePropertyType getPreferencePropertyTypeOf(Object value) {
 		if (value instanceof EObject) {
 			EObject evalue = (EObject) value;
-			if ( evalue.eResource()!=null && !container.eResource().equals(evalue.eResource()) )
+			if ( evalue.eResource()!=null && !evalue.eResource().equals(container.eResource()) )
 				return PreferencePropertyType.REFERENCE;
 			else
 				return PreferencePropertyType.PART;
