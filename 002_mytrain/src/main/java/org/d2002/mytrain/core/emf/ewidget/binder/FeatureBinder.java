@@ -60,8 +60,9 @@ public abstract class FeatureBinder<T> implements IBinder<EObject>{
 	/**
 	 * Boolean if SET propertyChange in progress
 	 * from the EObject Feature to the SWT Component
+	 * Written on the widget's thread, read on the model's
 	 */
-	private boolean isCopyingWidget;
+	private volatile boolean isCopyingWidget;
 	
 	/**
 	 * Boolean if SET propertyChange in progress
@@ -184,7 +185,9 @@ public abstract class FeatureBinder<T> implements IBinder<EObject>{
 					System.out.println(FeatureBinder.this.toString());
 					return;
 				}
-				if (isCopiable()) {
+				// A copy still queued does not stop this one: both run in order, so the last value
+				// is shown. Only the model's own write from the widget is not copied back.
+				if (isEBinded() && !isCopyingEAttribute) {
 					// A null notification means a full refresh; otherwise only changes to the
 					// bound feature are copied.
 					if (notification==null || (notification.getFeature()!=null && notification.getFeature().equals(eStructuralFeature))) {
@@ -202,6 +205,8 @@ public abstract class FeatureBinder<T> implements IBinder<EObject>{
 								if (track) System.out.println("FB> start FB="+FeatureBinder.this.hashCode()+" M="+model.hashCode()+" W="+getWidget().hashCode());
 								invocationStartCount++;
 								invocationStartGlobalCount++;
+								// An earlier copy may have cleared it when it ended.
+								isCopyingWidget = true;
 								try {
 									// On a full refresh the value is read again when the task
 									// runs, not when it was queued.
